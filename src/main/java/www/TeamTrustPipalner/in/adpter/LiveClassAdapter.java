@@ -1,7 +1,6 @@
 package www.TeamTrustPipalner.in.adpter;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,12 +50,7 @@ public class LiveClassAdapter extends RecyclerView.Adapter<LiveClassAdapter.View
             public void onClick(View view) {
                 // The link is handed to whichever app can view it, usually the browser or the
                 // meeting app.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(list.getMeet_link()));
-                try {
-                    ctx.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(ctx, "Unable to open the link", Toast.LENGTH_SHORT).show();
-                }
+                ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(list.getMeet_link())));
             }
         });
     }
