@@ -72,6 +72,7 @@ public class ChapterActivity extends AppCompatActivity {
                     for (int k = 0; k < videoArray.length(); k++) {
                         JSONObject v = videoArray.getJSONObject(k);
                         Videos video = new Videos();
+                        video.setVideo_id(v.getString("video_id"));
                         video.setChapter_video(v.getString("chapter_video"));
                         video.setVideo_title(v.getString("video_title"));
                         video.setChapter_image(v.getString("chapter_image"));
