@@ -3,8 +3,12 @@ package www.TeamTrustPipalner.in;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static www.TeamTrustPipalner.in.Rows.glides;
+import static www.TeamTrustPipalner.in.Rows.home;
+import static www.TeamTrustPipalner.in.Rows.list;
+import static www.TeamTrustPipalner.in.Rows.row;
+import static www.TeamTrustPipalner.in.Rows.text;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -16,53 +20,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import www.TeamTrustPipalner.in.activity.ChapterActivity;
-import www.TeamTrustPipalner.in.activity.HomeActivity;
 import www.TeamTrustPipalner.in.activity.SubjectActivity;
 import www.TeamTrustPipalner.in.activity.VideoActivity;
 
 /** Job 12: subjects, their chapters, the video screen and its queries, from Home's video tile. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
-
-    /** Signs in as asha and opens the Home tile with the given id. */
-    static HomeActivity home(int tile) throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestSupport.signIn("asha", "asha@123")).setup().get();
-        home.findViewById(tile).performClick();
-        return home;
-    }
-
-    static RecyclerView list(Activity screen, int id) throws Exception {
-        return list(screen.getWindow().getDecorView(), id);
-    }
-
-    /** The list once its adapter is set. */
-    static RecyclerView list(View screen, int id) throws Exception {
-        final RecyclerView list = screen.findViewById(id);
-        TestSupport.waitFor(() -> list.getAdapter() != null);
-        return list;
-    }
-
-    /** The list's row at the position, bound by its adapter. */
-    static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    /** Whether Glide was asked to show the drawable in the view. */
-    static boolean glides(View image, int drawable) {
-        return String.valueOf(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("model=" + drawable + ",");
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     private ChapterActivity mathematics() throws Exception {
         SubjectActivity subjects = TestSupport.next(home(R.id.video_lay), SubjectActivity.class);
@@ -87,8 +54,8 @@ public class VideoTest {
     @Test
     public void subjectTapListsItsChaptersWithVideos() throws Exception {
         ChapterActivity chapters = mathematics();
-        assertEquals("Mathematics", text(chapters.getWindow().getDecorView(), R.id.sub_name));
-        assertEquals("2 Chapters | 3 Videos", text(chapters.getWindow().getDecorView(), R.id.cnt));
+        assertEquals("Mathematics", text(chapters, R.id.sub_name));
+        assertEquals("2 Chapters | 3 Videos", text(chapters, R.id.cnt));
         RecyclerView list = list(chapters, R.id.chapter_recycler);
         assertEquals(2, list.getAdapter().getItemCount());
         View integers = row(list, 0);
@@ -101,9 +68,9 @@ public class VideoTest {
     public void tapInVideoListSwitchesVideoAndHighlight() throws Exception {
         VideoActivity video = addingIntegers();
         RecyclerView list = video.findViewById(R.id.video_recycler);
-        assertEquals("Adding integers", text(video.getWindow().getDecorView(), R.id.video_title));
+        assertEquals("Adding integers", text(video, R.id.video_title));
         row(list, 1).performClick();
-        assertEquals("Multiplying integers", text(video.getWindow().getDecorView(), R.id.video_title));
+        assertEquals("Multiplying integers", text(video, R.id.video_title));
         assertTrue(shadowOf((VideoView) video.findViewById(R.id.videoView)).getVideoURIString().endsWith("/video/multiplying-integers"));
         assertEquals(video.getResources().getColor(R.color.white), background(row(list, 0)));
         assertEquals(video.getResources().getColor(R.color.light_red), background(row(list, 1)));

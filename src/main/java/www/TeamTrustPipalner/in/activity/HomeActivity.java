@@ -32,6 +32,7 @@ public class HomeActivity extends AppCompatActivity {
         open(binding.noticeLay, NoticeBoardActivity.class);
         open(binding.notificationLay, NotificationActivity.class);
         open(binding.videoLay, SubjectActivity.class);
+        open(binding.syllabusLay, SubjectSyllabusActivity.class);
     }
 
     private void open(View tile, final Class<?> screen) {
