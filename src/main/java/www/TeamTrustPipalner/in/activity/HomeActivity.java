@@ -33,6 +33,7 @@ public class HomeActivity extends AppCompatActivity {
         open(binding.notificationLay, NotificationActivity.class);
         open(binding.videoLay, SubjectActivity.class);
         open(binding.syllabusLay, SubjectSyllabusActivity.class);
+        open(binding.circularLay, CircularActivity.class);
     }
 
     private void open(View tile, final Class<?> screen) {
