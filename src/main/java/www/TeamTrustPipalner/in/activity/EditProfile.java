@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -90,12 +91,27 @@ public class EditProfile extends AppCompatActivity {
         // sends it as student_id.
         userId = AppPreference.getInstance(this).getData("user_id");
         getProfile();
+        getDistrict();
 
 
         onClick();
     }
 
     private void onClick() {
+
+        district_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (position > 0) {
+                    districtID = districtList.get(position - 1).getDist_id();
+                    getTaluka();
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
 
         // Each radio listener clears the other button, keeping at most one checked and genStr in
         // step with it. genStr changes only when the clicked button ends up checked.
