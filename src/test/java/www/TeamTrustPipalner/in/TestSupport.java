@@ -6,18 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 import stub.SchoolServer;
 import www.TeamTrustPipalner.in.activity.HomeActivity;
 import www.TeamTrustPipalner.in.activity.LoginActivity;
 
-/** Shared steps of the screen tests: the stand-in server, waiting for its answers, signing in. */
+/** Shared steps of the screen tests: the stand-in server, waiting for its answers, signing in, moving between screens. */
 public final class TestSupport {
     static {
         // Constant reads the base address once, so the server starts before any screen loads it.
@@ -37,16 +42,58 @@ public final class TestSupport {
         }
     }
 
-    /** Signs in through the login screen and returns the Home intent it starts. */
-    public static Intent signIn(String username, String password) throws Exception {
-        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    /** Opens the login screen, fills it in and taps Login; the answer may still be on its way. */
+    public static LoginActivity submitLogin(String username, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.mbl_edt)).setText(username);
         ((EditText) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.btn).performClick();
+        return login;
+    }
+
+    /** Signs in through the login screen and returns the Home intent it starts. */
+    public static Intent signIn(String username, String password) throws Exception {
+        final LoginActivity login = submitLogin(username, password);
         waitFor(() -> login.isFinishing());
         Intent home = shadowOf(login).getNextStartedActivity();
         assertTrue(home.getComponent().getClassName().equals(HomeActivity.class.getName()));
         return home;
+    }
+
+    /** Signs in and opens the Home screen that signing in starts. */
+    public static HomeActivity home(String username, String password) throws Exception {
+        return Robolectric.buildActivity(HomeActivity.class, signIn(username, password)).setup().get();
+    }
+
+    /** Taps the view and starts the screen it opens. */
+    public static <T extends Activity> T tap(Activity from, int viewId, Class<T> screen) {
+        from.findViewById(viewId).performClick();
+        return next(from, screen);
+    }
+
+    /** Picks the options-menu item with this title and starts the screen it opens. */
+    public static <T extends Activity> T menu(Activity from, String title, Class<T> screen) {
+        RoboMenu menu = new RoboMenu(from);
+        from.onCreateOptionsMenu(menu);
+        from.onOptionsItemSelected(menu.findMenuItem(title));
+        return next(from, screen);
+    }
+
+    /** Waits for the server's answer to fill the screen's list and returns it, laid out. */
+    public static RecyclerView list(Activity screen, int id) throws Exception {
+        final RecyclerView list = screen.findViewById(id);
+        waitFor(() -> list.getAdapter() != null);
+        return list;
+    }
+
+    /** The text of a TextView of the screen. */
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The text of a TextView inside the given view, e.g. a list row. */
+    public static String text(View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
     }
 
     /** Starts the screen that the given activity started last. */
