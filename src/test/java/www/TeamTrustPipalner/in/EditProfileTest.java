@@ -73,7 +73,8 @@ public class EditProfileTest {
 
     /** Opens Edit profile from Home's menu and waits for the form to be filled. */
     private static EditProfile open(HomeActivity home) throws Exception {
-        EditProfile form = TestSupport.menu(home, "Edit profile", EditProfile.class);
+        TestSupport.menu(home, "Edit profile");
+        EditProfile form = TestSupport.next(home, EditProfile.class);
         TestSupport.waitFor(() -> !TestSupport.text(form, R.id.name_edt).isEmpty());
         return form;
     }

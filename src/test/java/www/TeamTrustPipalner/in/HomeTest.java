@@ -31,7 +31,9 @@ public class HomeTest {
             home.findViewById(tiles[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
-        TestSupport.menu(home, "Live classes", LiveClassActivity.class);
-        TestSupport.menu(home, "Edit profile", EditProfile.class);
+        TestSupport.menu(home, "Live classes");
+        assertEquals(LiveClassActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        TestSupport.menu(home, "Edit profile");
+        assertEquals(EditProfile.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

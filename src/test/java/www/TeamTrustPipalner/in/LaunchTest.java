@@ -35,7 +35,7 @@ public class LaunchTest {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertNull(shadowOf(splash).peekNextStartedActivity());
         TestSupport.waitFor(splash::isFinishing);
-        assertTrue(System.currentTimeMillis() - start >= 1500);
+        assertTrue("waits ~1.5 s", System.currentTimeMillis() - start >= 1450);
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import www.TeamTrustPipalner.in.activity.HomeActivity;
 import www.TeamTrustPipalner.in.activity.LiveClassActivity;
 
 /** Job 7: the live classes of the student's class and section; a row opens its room link. */
@@ -38,6 +39,8 @@ public class LiveClassTest {
     }
 
     private static LiveClassActivity open(String username, String password) throws Exception {
-        return TestSupport.menu(TestSupport.home(username, password), "Live classes", LiveClassActivity.class);
+        HomeActivity home = TestSupport.home(username, password);
+        TestSupport.menu(home, "Live classes");
+        return TestSupport.next(home, LiveClassActivity.class);
     }
 }

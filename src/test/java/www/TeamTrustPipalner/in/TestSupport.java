@@ -71,12 +71,11 @@ public final class TestSupport {
         return next(from, screen);
     }
 
-    /** Picks the options-menu item with this title and starts the screen it opens. */
-    public static <T extends Activity> T menu(Activity from, String title, Class<T> screen) {
+    /** Picks the options-menu item with this title, as a tap on it does. */
+    public static void menu(Activity from, String title) {
         RoboMenu menu = new RoboMenu(from);
         from.onCreateOptionsMenu(menu);
         from.onOptionsItemSelected(menu.findMenuItem(title));
-        return next(from, screen);
     }
 
     /** Waits for the server's answer to fill the screen's list and returns it, laid out. */
