@@ -266,6 +266,8 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
         if(queType.equals("multiple_choice")){
             grp.setVisibility(View.VISIBLE);
+            rbgTrueFalse.setVisibility(View.GONE);
+            edt_answer.setVisibility(View.GONE);
             option_1.setText(opt1);
             option_2.setText(opt2);
             option_3.setText(opt3);
@@ -273,6 +275,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
         }else if(queType.equals("true_false")){
             grp.setVisibility(View.GONE);
             rbgTrueFalse.setVisibility(View.VISIBLE);
+            edt_answer.setVisibility(View.GONE);
             option_true.setText(opt1);
             option_false.setText(opt2);
         }else if(queType.equals("fill_in_the_blanks")){
@@ -349,8 +352,8 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
         questionNo++;
         if(questionType.equals("multiple_choice")){
             answer = findViewById(grp.getCheckedRadioButtonId());
-            // temp becomes the 1-based position of the checked button among grp's children, so the
-            // third child is saved as "3".
+            // temp becomes the 1-based position of the checked button among grp's children, and
+            // the option id at that position is saved, which setView matches back.
             int temp = grp.indexOfChild(answer);
             temp++;
 
@@ -359,7 +362,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
             if (grp.getCheckedRadioButtonId() != -1) {
 
                 String UPDATE_SQL = "UPDATE question_table SET answered_que='Yes', un_answered_que='No' , correct_ans = ?, correct_oid = ?, selected_ans=? WHERE question_id=" + ID + ";";
-                db.execSQL(UPDATE_SQL, new Object[]{finalScore, finalOId, String.valueOf(temp)});
+                db.execSQL(UPDATE_SQL, new Object[]{finalScore, finalOId, new String[]{o_id1, o_id2, o_id3, o_id4}[temp - 1]});
                 finalScore = "";
                 finalOId = "";
 
