@@ -31,6 +31,7 @@ public class HomeActivity extends AppCompatActivity {
         open(binding.homeworkLay, HomeworkActivity.class);
         open(binding.noticeLay, NoticeBoardActivity.class);
         open(binding.notificationLay, NotificationActivity.class);
+        open(binding.onlineExamLay, ExamListActivity.class);
     }
 
     private void open(View tile, final Class<?> screen) {

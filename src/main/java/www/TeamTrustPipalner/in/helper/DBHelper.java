@@ -1,8 +1,14 @@
 package www.TeamTrustPipalner.in.helper;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Single SQLite store with one table of exam questions. Callers should go through getHelper so
@@ -121,6 +127,29 @@ public class DBHelper extends SQLiteOpenHelper {
         // table unchanged.
         super(context, DATABASE_NAME, null, 4);
 
+    }
+
+    /**
+     * Replaces every row of question_table with the given questions, numbered 1..n in their order;
+     * each keeps the values of the table's columns that it has.
+     */
+    public void replaceQuestions(JSONArray questions) throws JSONException {
+        SQLiteDatabase db = getWritableDatabase();
+        Cursor c = db.query(QUESTION_TABLE, null, null, null, null, null, null, "0");
+        String[] columns = c.getColumnNames();
+        c.close();
+        db.delete(QUESTION_TABLE, null, null);
+        for (int i = 0; i < questions.length(); i++) {
+            JSONObject question = questions.getJSONObject(i);
+            ContentValues values = new ContentValues();
+            for (String column : columns) {
+                if (question.has(column)) {
+                    values.put(column, question.getString(column));
+                }
+            }
+            values.put(QUESTION_NO, String.valueOf(i + 1));
+            db.insert(QUESTION_TABLE, null, values);
+        }
     }
 
     /***
