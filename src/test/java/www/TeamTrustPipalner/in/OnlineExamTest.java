@@ -85,7 +85,9 @@ public class OnlineExamTest {
         assertEquals("1", sent.getString("exam_id"));
         assertEquals("101", sent.getString("student_id"));
         assertEquals("[{\"11\":\"112\"},{\"12\":\"True\"},{\"13\":\"6\"},{}]", sent.getJSONArray("question_bank").toString());
-        assertEquals(0, rows().getCount());
+        Cursor c = rows();
+        assertEquals(0, c.getCount());
+        c.close();
         TestSupport.next(submit, HomeActivity.class);
     }
 
@@ -116,6 +118,7 @@ public class OnlineExamTest {
         c.moveToPosition(1);
         assertEquals("No", c.getString(c.getColumnIndex("answered_que")));
         assertEquals("", c.getString(c.getColumnIndex("selected_ans")));
+        c.close();
     }
 
     @Test
@@ -142,6 +145,7 @@ public class OnlineExamTest {
         assertEquals(4, c.getCount());
         c.moveToFirst();
         assertEquals("112", c.getString(c.getColumnIndex("selected_ans")));
+        c.close();
     }
 
     private void click(int id) {
