@@ -34,6 +34,7 @@ public class HomeActivity extends AppCompatActivity {
         open(binding.videoLay, SubjectActivity.class);
         open(binding.syllabusLay, SubjectSyllabusActivity.class);
         open(binding.circularLay, CircularActivity.class);
+        open(binding.onlineExamLay, ExamListActivity.class);
     }
 
     private void open(View tile, final Class<?> screen) {
