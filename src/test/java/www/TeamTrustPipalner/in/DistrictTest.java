@@ -7,7 +7,6 @@ import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import www.TeamTrustPipalner.in.activity.EditProfile;
@@ -19,7 +18,7 @@ public class DistrictTest {
 
     @Test
     public void pickedDistrictFillsTheTalukaSpinner() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestSupport.signIn("asha", "asha@123")).setup().get();
+        HomeActivity home = TestSupport.home("asha", "asha@123");
         shadowOf(home).clickMenuItem(2); // Edit profile
         EditProfile profile = TestSupport.next(home, EditProfile.class);
         final Spinner districts = profile.findViewById(R.id.district_spinner);

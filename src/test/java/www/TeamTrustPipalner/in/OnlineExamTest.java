@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,7 +43,7 @@ public class OnlineExamTest {
     @Before
     public void startMathematicsExam() throws Exception {
         SchoolServer.reset();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestSupport.signIn("asha", "asha@123")).setup().get();
+        HomeActivity home = TestSupport.home("asha", "asha@123");
         home.findViewById(R.id.online_exam_lay).performClick();
         final ExamListActivity list = TestSupport.next(home, ExamListActivity.class);
         final RecyclerView exams = list.findViewById(R.id.recycler_view);

@@ -78,11 +78,36 @@ public final class TestSupport {
         from.onOptionsItemSelected(menu.findMenuItem(title));
     }
 
+    /** Signs in as asha and taps the Home tile with the given id. */
+    public static HomeActivity home(int tile) throws Exception {
+        HomeActivity home = home("asha", "asha@123");
+        home.findViewById(tile).performClick();
+        return home;
+    }
+
     /** Waits for the server's answer to fill the screen's list and returns it, laid out. */
     public static RecyclerView list(Activity screen, int id) throws Exception {
-        final RecyclerView list = screen.findViewById(id);
+        return list(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The list inside the view (a screen or a dialog) once its adapter is set. */
+    public static RecyclerView list(View in, int id) throws Exception {
+        final RecyclerView list = in.findViewById(id);
         waitFor(() -> list.getAdapter() != null);
         return list;
+    }
+
+    /** The list's row at the position, bound by its adapter. */
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** Whether Glide was asked to show the drawable in the view. */
+    public static boolean glides(View image, int drawable) {
+        return String.valueOf(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("model=" + drawable + ",");
     }
 
     /** The text of a TextView of the screen. */

@@ -3,11 +3,11 @@ package www.TeamTrustPipalner.in;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static www.TeamTrustPipalner.in.Rows.glides;
-import static www.TeamTrustPipalner.in.Rows.home;
-import static www.TeamTrustPipalner.in.Rows.list;
-import static www.TeamTrustPipalner.in.Rows.row;
-import static www.TeamTrustPipalner.in.Rows.text;
+import static www.TeamTrustPipalner.in.TestSupport.glides;
+import static www.TeamTrustPipalner.in.TestSupport.home;
+import static www.TeamTrustPipalner.in.TestSupport.list;
+import static www.TeamTrustPipalner.in.TestSupport.row;
+import static www.TeamTrustPipalner.in.TestSupport.text;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
