@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import www.TeamTrustPipalner.in.activity.NoticeBoardActivity;
 import www.TeamTrustPipalner.in.activity.NoticeBoardDetailsActivity;
 
-/** Job 9: a notice's details: title, date as dd MMM yyyy, text, and its image or its PDF to save. */
+/** Jobs 9 and 20: a notice's details: title, date as dd MMM yyyy, text, its image or its PDF to save; sharing it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDetailsTest {
     @Test
@@ -55,6 +56,16 @@ public class NoticeDetailsTest {
         byte[] pdf = Files.readAllBytes(Path.of("stubs/server/files/document.pdf"));
         TestSupport.waitFor(() -> saved.length() == pdf.length);
         assertArrayEquals(pdf, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void shareSendsTheShownNoticeToWhatsApp() throws Exception {
+        NoticeBoardDetailsActivity screen = open(0);
+        TestSupport.menu(screen, "Share");
+        Intent sent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("com.whatsapp", sent.getPackage());
+        assertEquals("Sports day : " + TestSupport.text(screen, R.id.description) + " Date :12 Jun 2025", sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     /** Opens the notice board from Home, taps the date of the given notice and waits for its details. */

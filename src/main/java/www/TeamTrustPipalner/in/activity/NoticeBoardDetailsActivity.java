@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -74,6 +76,7 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
     private ProgressDialog progressDialog;
     String fileName;
     static final Integer WRITE_EXST = 3;
+    private static final int MENU_SHARE = 1;
 
     /**
      * Views must be bound before the request callbacks touch them, and imp_id must be read before
@@ -139,6 +142,22 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
         } catch (ActivityNotFoundException ex) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.whatsapp")));
         }
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_SHARE, Menu.NONE, "Share");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == MENU_SHARE) {
+            shareViaWhatsApp(title.getText().toString(), description.getText().toString(), add_date.getText().toString());
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
 
