@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import www.TeamTrustPipalner.in.activity.AppIntroActivity;
 import www.TeamTrustPipalner.in.activity.AuthenticationActivity;
+import www.TeamTrustPipalner.in.activity.LoginActivity;
 
-/** Job 17: the intro's three slides; Skip or Done saves the shown flag and opens authentication. */
+/** Job 17: the intro's three slides; Skip or Done saves the shown flag and opens authentication, which leads on to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppIntroTest {
 
@@ -32,7 +35,12 @@ public class AppIntroTest {
         assertTrue(shows(intro.getWindow().getDecorView(), "Classroom History"));
         assertEquals(View.GONE, button(intro, "Next").getVisibility());
         button(intro, "Done").performClick();
-        assertOpenedAuthentication(intro);
+        Intent next = assertOpenedAuthentication(intro);
+
+        AuthenticationActivity authentication = Robolectric.buildActivity(AuthenticationActivity.class, next).setup().get();
+        button(authentication, "Sign in with email").performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(authentication).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(authentication.isFinishing());
     }
 
     @Test
@@ -42,13 +50,15 @@ public class AppIntroTest {
         assertOpenedAuthentication(intro);
     }
 
-    private void assertOpenedAuthentication(AppIntroActivity intro) {
+    private Intent assertOpenedAuthentication(AppIntroActivity intro) {
         assertTrue(intro.getSharedPreferences("app_pref", Context.MODE_PRIVATE).getBoolean("app_intro_shown", false));
-        assertEquals(AuthenticationActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(intro.isFinishing());
+        return next;
     }
 
-    private static Button button(AppIntroActivity intro, String label) {
+    private static Button button(Activity intro, String label) {
         return (Button) find(intro.getWindow().getDecorView(), label);
     }
 
