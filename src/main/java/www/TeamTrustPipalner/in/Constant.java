@@ -9,6 +9,10 @@ public class Constant {
     // machine by default.
     public static final String BASE_URL = System.getProperty("school.base_url", "http://127.0.0.1:8080/");
 
+    // The x-api-key that the notice details and notification requests send is a setting too (the
+    // system property school.api_key), so no key ships in the code.
+    public static final String API_KEY = System.getProperty("school.api_key", "YOUR_API_KEY");
+
     public static final String login = BASE_URL + "login";
     public static final String class_routine = BASE_URL + "class_routine";
     public static final String current_affairs_list = BASE_URL + "current_affairs_list";

@@ -59,7 +59,8 @@ public class EditProfileTest {
         HomeActivity home = TestSupport.home("rohan", "rohan@123");
         EditProfile form = open(home);
         ((EditText) form.findViewById(R.id.mobileno_edt)).setText("9000000001");
-        ((EditText) form.findViewById(R.id.mail_edt)).setText("rohan.new@example.com");
+        // A domain of several parts, in capitals too, is a valid address.
+        ((EditText) form.findViewById(R.id.mail_edt)).setText("rohan.new@Mail.Example.co.in");
         ((EditText) form.findViewById(R.id.password)).setText("rohan@123");
         form.findViewById(R.id.btn).performClick();
         TestSupport.waitFor(form::isFinishing);
@@ -68,7 +69,7 @@ public class EditProfileTest {
 
         EditProfile again = open(home);
         assertEquals("9000000001", TestSupport.text(again, R.id.mobileno_edt));
-        assertEquals("rohan.new@example.com", TestSupport.text(again, R.id.mail_edt));
+        assertEquals("rohan.new@Mail.Example.co.in", TestSupport.text(again, R.id.mail_edt));
     }
 
     /** Opens Edit profile from Home's menu and waits for the form to be filled. */

@@ -1,6 +1,8 @@
 package www.TeamTrustPipalner.in;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -8,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import www.TeamTrustPipalner.in.activity.HomeActivity;
 import www.TeamTrustPipalner.in.activity.NotificationActivity;
 
 /** Job 10: the student's notifications, or the server's message. */
@@ -31,6 +35,16 @@ public class NotificationTest {
         NotificationActivity screen = open("meera", "meera@123");
         TestSupport.waitFor(() -> screen.findViewById(R.id.error_text).getVisibility() == View.VISIBLE);
         assertEquals("No notifications found", TestSupport.text(screen, R.id.error_text));
+    }
+
+    @Test
+    public void backCancelsTheWaitAndTheRequest() throws Exception {
+        HomeActivity home = TestSupport.home("asha", "asha@123");
+        home.findViewById(R.id.notification_lay).performClick();
+        // created only, so no answer is let in before Back
+        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class, shadowOf(home).getNextStartedActivity()).create().get();
+        TestSupport.backOnLatestDialog();
+        assertNull(((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter());
     }
 
     private static NotificationActivity open(String username, String password) throws Exception {

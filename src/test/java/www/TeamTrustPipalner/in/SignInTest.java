@@ -35,6 +35,14 @@ public class SignInTest {
     }
 
     @Test
+    public void backCancelsTheWaitAndTheSignIn() throws Exception {
+        LoginActivity login = TestSupport.submitLogin("asha", "asha@123");
+        TestSupport.backOnLatestDialog();
+        assertFalse(login.isFinishing());
+        assertNull(TestSupport.shared("user_id"));
+    }
+
+    @Test
     public void wrongPasswordShowsServerError() throws Exception {
         LoginActivity login = TestSupport.submitLogin("asha", "wrong");
         TestSupport.waitFor(() -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));

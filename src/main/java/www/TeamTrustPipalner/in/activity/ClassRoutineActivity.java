@@ -15,7 +15,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +26,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.Util;
 import www.TeamTrustPipalner.in.adpter.ClassRoutineAdapter;
 import www.TeamTrustPipalner.in.model.ClassRoutine;
@@ -74,8 +74,9 @@ public class ClassRoutineActivity extends AppCompatActivity {
         userId = yourPrefrence.getData("user_id");
     }
     private void getClassRoutine() {
-        // Not cancelable, so it stays up until the response or error listener dismisses it.
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        // Back cancels it with its request; otherwise it stays up until the response or error
+        // listener dismisses it.
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.class_routine,
                 new com.android.volley.Response.Listener<String>() {
                     @Override
@@ -193,8 +194,9 @@ public class ClassRoutineActivity extends AppCompatActivity {
         // Timeout 6,000,000 ms (100 minutes), 1 retry, backoff multiplier 1.0, so the retry gets
         // the same 100-minute timeout.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000000, 1, 1.0f));
-        // A new queue is created per call rather than shared across requests.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The app's one request queue is shared across requests.
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 }

@@ -17,7 +17,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +29,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.Util;
 import www.TeamTrustPipalner.in.adpter.CurrentAffairsAdapter;
 import www.TeamTrustPipalner.in.model.CurrentAffairsList;
@@ -83,7 +83,7 @@ public class CurrentAffairsActivity extends AppCompatActivity {
     }
 
     private void getCurrentAffairsList() {
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.current_affairs_list,
                 new com.android.volley.Response.Listener<String>() {
                     @Override
@@ -173,8 +173,9 @@ public class CurrentAffairsActivity extends AppCompatActivity {
         // Timeout 6,000,000 ms (100 minutes), 1 retry, backoff multiplier 1.0, so the retry waits
         // just as long.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000000, 1, 1.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 
     /**

@@ -22,7 +22,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,6 +34,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.Util;
 import www.TeamTrustPipalner.in.model.District;
 import www.TeamTrustPipalner.in.model.Taluka;
@@ -151,12 +151,12 @@ public class EditProfile extends AppCompatActivity {
     /**
      * Sends the edited fields to update_personal_profile. The retry policy gives each attempt a
      * 6000000 ms (100 minute) timeout, with Volley's default single retry and backoff multiplier
-     * of 1, so the retry waits up to 200 minutes. Each call builds a new request queue.
+     * of 1, so the retry waits up to 200 minutes. Each call uses the app's one request queue.
      */
     private void editPRofile() {
-        // The dialog cannot be cancelled by the user, so only the response and error listeners
+        // Back cancels the dialog and its request; otherwise the response and error listeners
         // below close it.
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
                 Constant.update_personal_profile, new Response.Listener<String>() {
@@ -232,11 +232,12 @@ public class EditProfile extends AppCompatActivity {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        // Creating a Request Queue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Getting the app's Request Queue
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
 
         // Adding request to request queue
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 
     /**
@@ -251,7 +252,7 @@ public class EditProfile extends AppCompatActivity {
         mailStr = mail_edt.getText().toString();
         addressStr = address.getText().toString();
         passwordStr = password.getText().toString();
-        String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+        String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
 
         if (mobileNo.equalsIgnoreCase("") || mobileNo.equalsIgnoreCase("null")) {
             mobileno_edt.setError("Please enter Mobile Number");
@@ -287,7 +288,7 @@ public class EditProfile extends AppCompatActivity {
      * district" entry, so spinner position p matches districtList.get(p - 1).
      */
     private void getDistrict() {
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
                 Constant.district_list, new Response.Listener<String>() {
@@ -370,11 +371,12 @@ public class EditProfile extends AppCompatActivity {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        // Creating a Request Queue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Getting the app's Request Queue
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
 
         // Adding request to request queue
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 
     /**
@@ -382,7 +384,7 @@ public class EditProfile extends AppCompatActivity {
      * taluka_spinner, with "Select taluka" at index 0.
      */
     private void getTaluka() {
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
                 Constant.taluka_list, new Response.Listener<String>() {
@@ -464,11 +466,12 @@ public class EditProfile extends AppCompatActivity {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        // Creating a Request Queue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Getting the app's Request Queue
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
 
         // Adding request to request queue
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 
     /**
@@ -476,7 +479,7 @@ public class EditProfile extends AppCompatActivity {
      * leaves the fields as they are.
      */
     private void getProfile() {
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
                 Constant.view_profile, new Response.Listener<String>() {
@@ -589,10 +592,11 @@ public class EditProfile extends AppCompatActivity {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        // Creating a Request Queue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Getting the app's Request Queue
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
 
         // Adding request to request queue
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 }

@@ -19,7 +19,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +31,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.Util;
 import www.TeamTrustPipalner.in.adpter.HomeworkAdapter;
 import www.TeamTrustPipalner.in.model.HomeworkList;
@@ -92,9 +92,8 @@ public class HomeworkActivity extends AppCompatActivity {
     }
 
     private void getHomeworkList() {
-        // The dialog cannot be cancelled (both trailing arguments false), so each outcome has to
-        // dismiss it.
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        // Back cancels the dialog and its request; otherwise each outcome has to dismiss it.
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.homework_list,
                 new Response.Listener<String>() {
                     @Override
@@ -187,8 +186,9 @@ public class HomeworkActivity extends AppCompatActivity {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
-        // Each call creates its own request queue.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Each call uses the app's one request queue.
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 }

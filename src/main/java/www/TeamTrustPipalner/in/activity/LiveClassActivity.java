@@ -21,7 +21,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,6 +33,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.Util;
 import www.TeamTrustPipalner.in.adpter.LiveClassAdapter;
 import www.TeamTrustPipalner.in.model.LiveClassList;
@@ -111,8 +111,8 @@ public class LiveClassActivity extends AppCompatActivity {
     }
 
     private void getLiveClassList() {
-        // The dialog is not cancelable, so every path below has to dismiss it.
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        // Back cancels the dialog and its request; otherwise every path below has to dismiss it.
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.live_meet,
                 new Response.Listener<String>() {
                     @Override
@@ -190,8 +190,9 @@ public class LiveClassActivity extends AppCompatActivity {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
-        RequestQueue requestQueue = Volley.newRequestQueue(LiveClassActivity.this);
+        RequestQueue requestQueue = StudentApp.requestQueue(LiveClassActivity.this);
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 
 

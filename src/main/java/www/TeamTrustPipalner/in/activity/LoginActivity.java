@@ -17,7 +17,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,6 +25,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.shared.AppPreference;
 
 /**
@@ -85,9 +85,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private void login() {
 
-            // The non-cancelable dialog is dismissed first thing in both the response and error
-            // callbacks.
-            final ProgressDialog loading = ProgressDialog.show(LoginActivity.this, "", "Please wait", false, false);
+            // Back cancels the dialog and the request; otherwise it is dismissed first thing in
+            // both the response and error callbacks.
+            final ProgressDialog loading = ProgressDialog.show(LoginActivity.this, "", "Please wait", false, true);
             StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.login,
                     new Response.Listener<String>() {
                         @Override
@@ -165,8 +165,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             ));
-            RequestQueue requestQueue = Volley.newRequestQueue(LoginActivity.this);
+            RequestQueue requestQueue = StudentApp.requestQueue(LoginActivity.this);
             requestQueue.add(stringRequest);
+            loading.setOnCancelListener(dialog -> stringRequest.cancel());
         }
 
 }

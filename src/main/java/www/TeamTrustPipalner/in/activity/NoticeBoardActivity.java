@@ -18,7 +18,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +30,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.Util;
 import www.TeamTrustPipalner.in.adpter.NoticeBoardAdpater;
 import www.TeamTrustPipalner.in.model.NoticeBoardList;
@@ -81,8 +81,9 @@ public class NoticeBoardActivity extends AppCompatActivity {
 
 
     private void getNoticeBoardList() {
-        // Cannot be cancelled by the user, so success, failure and error paths each dismiss it.
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        // Back cancels it with its request; otherwise success, failure and error paths each
+        // dismiss it.
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.noticeboard_list,
                 new Response.Listener<String>() {
                     @Override
@@ -170,9 +171,10 @@ public class NoticeBoardActivity extends AppCompatActivity {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
-        // A new request queue is created for each load.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Each load uses the app's one request queue.
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 
 

@@ -31,7 +31,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
@@ -48,6 +47,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.Util;
 import www.TeamTrustPipalner.in.shared.AppPreference;
 
@@ -174,7 +174,7 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
      * the content and shows that status text instead.
      */
     private void getNoticeBoardDetails() {
-        ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.noticeboard_list_details, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -229,7 +229,7 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> headers = new HashMap<>();
-                headers.put("x-api-key", "QnDnINOcKQAujI3p");
+                headers.put("x-api-key", Constant.API_KEY);
                 return headers;
             }
 
@@ -243,9 +243,10 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
         // Timeout of 6,000,000 ms with one retry. With multiplier 1.0, Volley grows the timeout by
         // itself, so the retry waits up to 12,000,000 ms.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000000, 1, 1.0f));
-        // A new request queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Every call uses the app's one request queue.
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 
     private void setView(String info_title, String info_description, String info_file, String added_date) {
@@ -283,7 +284,7 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
         // The extension keeps its dot and is compared case-sensitively. For example, "notice.PDF"
         // gives ".PDF", which matches no branch below, so the views keep their layout visibility.
         String extension = "";
-        if (!info_file.equalsIgnoreCase("")) {
+        if (info_file.contains(".")) {
             extension = info_file.substring(info_file.lastIndexOf("."));
         }
 
@@ -382,7 +383,7 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
 
         // Rechecks the current grant of the first requested permission instead of reading
         // grantResults, and it does this for any request code.
-        if (ActivityCompat.checkSelfPermission(NoticeBoardDetailsActivity.this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
+        if (permissions.length > 0 && ActivityCompat.checkSelfPermission(NoticeBoardDetailsActivity.this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
 
             Toast.makeText(NoticeBoardDetailsActivity.this, "Permission granted", Toast.LENGTH_SHORT).show();
 

@@ -21,7 +21,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,6 +33,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.adpter.NotificationAdapter;
 import www.TeamTrustPipalner.in.model.NotificationList;
 import www.TeamTrustPipalner.in.shared.AppPreference;
@@ -94,7 +94,7 @@ public class NotificationActivity extends AppCompatActivity {
      */
     private void getNotificationList() {
 
-        ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.notification_list, new Response.Listener<String>() {
             @Override
@@ -176,8 +176,8 @@ public class NotificationActivity extends AppCompatActivity {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> headers = new HashMap<>();
-                // Sends the same fixed x-api-key header as the notice board request.
-                headers.put("x-api-key", "QnDnINOcKQAujI3p");
+                // Sends the x-api-key from the setting, as the notice details request does.
+                headers.put("x-api-key", Constant.API_KEY);
                 return headers;
 
             }
@@ -192,8 +192,9 @@ public class NotificationActivity extends AppCompatActivity {
         };
         // Same policy as the details request: a 6,000,000 ms timeout and one retry at double that.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000000, 1, 1.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 
     @Override

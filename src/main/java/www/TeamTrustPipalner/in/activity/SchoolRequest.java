@@ -11,13 +11,14 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import www.TeamTrustPipalner.in.StudentApp;
 
 /**
  * Posts a form to the school server the way the list screens do: a progress dialog, the api key
@@ -31,7 +32,7 @@ public class SchoolRequest {
     }
 
     public static void post(Activity activity, String url, final Map<String, String> params, final TextView error_text, final Answer answer) {
-        final ProgressDialog loading = ProgressDialog.show(activity, "", "Please wait", false, false);
+        final ProgressDialog loading = ProgressDialog.show(activity, "", "Please wait", false, true);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
                     @Override
@@ -74,7 +75,8 @@ public class SchoolRequest {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
-        Volley.newRequestQueue(activity).add(stringRequest);
+        StudentApp.requestQueue(activity).add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
     }
 
     private static void noData(TextView error_text) {

@@ -16,7 +16,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,6 +24,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.shared.AppPreference;
 
 /**
@@ -40,9 +40,9 @@ public class Splash extends AppCompatActivity {
 
     private void login() {
 
-        // Both flags are false, so the dialog cannot be cancelled and stays until a callback
-        // dismisses it.
-        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, false);
+        // Back cancels the dialog and its request; otherwise it stays until a callback dismisses
+        // it.
+        final ProgressDialog loading = ProgressDialog.show(this, "", "Please wait", false, true);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.login, new Response.Listener<String>() {
             @Override
@@ -111,8 +111,9 @@ public class Splash extends AppCompatActivity {
         // multiplier of 1 keeps the same timeout for the retry.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(600 * 10000, 1, 1f));
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = StudentApp.requestQueue(this);
         requestQueue.add(stringRequest);
+        loading.setOnCancelListener(dialog -> stringRequest.cancel());
 
     }
 

@@ -23,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,6 +35,7 @@ import org.json.JSONObject;
 
 import www.TeamTrustPipalner.in.Constant;
 import www.TeamTrustPipalner.in.R;
+import www.TeamTrustPipalner.in.StudentApp;
 import www.TeamTrustPipalner.in.Util;
 import www.TeamTrustPipalner.in.helper.DBHelper;
 import www.TeamTrustPipalner.in.model.Question;
@@ -298,7 +298,7 @@ public class SubmitResultActivity extends AppCompatActivity {
                 Log.e("JSONObject Here", e.toString());
             }
 
-            final ProgressDialog loading = ProgressDialog.show(this, "Please wait", "Please wait", false, false);
+            final ProgressDialog loading = ProgressDialog.show(this, "Please wait", "Please wait", false, true);
 
             String REGISTER_URL = Constant.submit_exam;
 
@@ -365,9 +365,10 @@ public class SubmitResultActivity extends AppCompatActivity {
             // The timeout is 6,000,000 ms (100 minutes) with one retry, as on the splash screen.
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(600 * 10000, 1, 1f));
 
-            // A new request queue is created for each submission.
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            // Each submission uses the app's one request queue.
+            RequestQueue requestQueue = StudentApp.requestQueue(this);
             requestQueue.add(jsonObjectRequest);
+            loading.setOnCancelListener(dialog -> jsonObjectRequest.cancel());
 
 
         }
