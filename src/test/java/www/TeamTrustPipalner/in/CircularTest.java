@@ -17,11 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import www.TeamTrustPipalner.in.activity.CircularActivity;
 
@@ -48,6 +52,31 @@ public class CircularTest {
         row(list, 1).findViewById(R.id.download_img).performClick();
         final File jpeg = new File(Environment.getExternalStorageDirectory(), "CircularData/Sports day_2.jpg");
         TestSupport.waitFor(() -> jpeg.length() > 0);
+        assertEquals((byte) 0xFF, Files.readAllBytes(jpeg.toPath())[0]);
+    }
+
+    @Test
+    public void pdfKeepsTheTappedRowWhenOtherRowsBindBeforeItsDownloadStarts() throws Exception {
+        CircularActivity circulars = TestSupport.next(home(R.id.circular_lay), CircularActivity.class);
+        RecyclerView list = list(circulars, R.id.recycler_view);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add); // the background step waits for the binding below
+        row(list, 0).findViewById(R.id.download_img).performClick();
+        row(list, 1);
+        held.get(0).run();
+        File pdf = new File(Environment.getExternalStorageDirectory(), "HomeworkData/Exam timetable_1.pdf");
+        assertArrayEquals(Files.readAllBytes(Path.of("stubs/server/files/document.pdf")), Files.readAllBytes(pdf.toPath()));
+    }
+
+    @Test
+    public void imageKeepsTheTappedRowsNameWhenOtherRowsBindDuringItsDownload() throws Exception {
+        CircularActivity circulars = TestSupport.next(home(R.id.circular_lay), CircularActivity.class);
+        RecyclerView list = list(circulars, R.id.recycler_view);
+        row(list, 1).findViewById(R.id.download_img).performClick();
+        row(list, 2); // the image is saved on the main looper, so after this binding
+        TestSupport.waitFor(() -> ShadowToast.showedToast("Image Download Successfully"));
+        File jpeg = new File(Environment.getExternalStorageDirectory(), "CircularData/Sports day_2.jpg");
         assertEquals((byte) 0xFF, Files.readAllBytes(jpeg.toPath())[0]);
     }
 }

@@ -113,7 +113,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
             @Override
             public void onClick(View v) {
                 // Binding other rows overwrites these shared fields, so the tapped item's values
-                // are reloaded before any download task reads them.
+                // are reloaded here and handed to the download task as its arguments.
                 docLink = list.getFile();
                 docName = list.getTitle();
                 homeworkCode = list.getId();
@@ -129,7 +129,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
                     askForPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, WRITE_EXST);
                 } else if (sExt.equalsIgnoreCase(".jpg") || sExt.equalsIgnoreCase(".jpeg") || sExt.equalsIgnoreCase(".png")){
                     imageDownload image = new imageDownload(ctx, holder.download_img);
-                    image.execute(docLink);
+                    image.execute(docLink, docName, homeworkCode);
                 }
 
             }
@@ -247,6 +247,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
 
         int responseCode = -1;
         Bitmap bitmap;
+        String fileName;
         InputStream in = null;
         ImageView imageView;
         Context context;
@@ -266,6 +267,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
 
         @Override
         protected Bitmap doInBackground(String... params) {
+            fileName = params[1] + "_" + params[2] + ".jpg";
             try {
                 URL url = new URL(params[0]);
                 HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -309,9 +311,9 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
             // cannot be created, opening the file below throws and is reported as an error.
             folder.mkdir();
 
-            // The name is title, underscore, id, e.g. "Holiday" and "12" give "Holiday_12.jpg". It
-            // is always .jpg, because every source format is re-encoded as JPEG.
-            myPath = new File(folder, docName + "_" + homeworkCode + ".jpg");
+            // The name is the tapped row's title, underscore, id, e.g. "Holiday" and "12" give
+            // "Holiday_12.jpg". It is always .jpg, because every source format is re-encoded as JPEG.
+            myPath = new File(folder, fileName);
 
             FileOutputStream fos;
             try {
@@ -377,7 +379,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
                 ActivityCompat.requestPermissions((Activity) ctx, new String[]{permission}, requestCode);
             }
         } else {
-            new CircularAdapter.DownloadFilePdf().execute(docLink,docName);
+            new CircularAdapter.DownloadFilePdf().execute(docLink,docName,homeworkCode);
         }
     }
 
@@ -399,10 +401,10 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
 
         @Override
         protected Void doInBackground(String... strings) {
-            // The passed arguments are replaced by the shared fields as they stand when this
-            // background step runs.
-            String fileUrl = strings[0] = docLink;
-            String fileName = strings[1] = docName + "_" + homeworkCode +".pdf";
+            // The arguments are the tapped row's link, title and id, taken on the tap, since binding
+            // other rows overwrites the shared fields before this background step may run.
+            String fileUrl = strings[0];
+            String fileName = strings[1] + "_" + strings[2] +".pdf";
             String extStorageDirectory = Environment.getExternalStorageDirectory().toString();
             File folder = new File(extStorageDirectory, "HomeworkData");
             folder.mkdir();
