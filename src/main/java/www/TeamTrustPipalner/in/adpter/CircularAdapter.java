@@ -271,7 +271,8 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
             try {
                 URL url = new URL(params[0]);
                 HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
-                httpURLConnection.setDoOutput(true);
+                // Output stays off: with it on, Android sends the GET as a POST, which file servers refuse.
+                httpURLConnection.setDoOutput(false);
                 httpURLConnection.connect();
                 responseCode = httpURLConnection.getResponseCode();
                 // Only HTTP 200 is decoded. Any other status, an IO error, or data that is not an
