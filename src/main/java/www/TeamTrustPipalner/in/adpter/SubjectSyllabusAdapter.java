@@ -58,8 +58,10 @@ public class SubjectSyllabusAdapter extends RecyclerView.Adapter<SubjectSyllabus
 
 
         // The null test comes first, so equalsIgnoreCase is never called on null. A null or empty
-        // image falls back to the default icon.
+        // image falls back to the default icon, after the recycled row's pending remote load (if
+        // any) is cancelled, since Glide does not cancel ImageLoader's and it would overwrite the icon.
         if (menu.getSubject_image() == null || menu.getSubject_image().equalsIgnoreCase("")) {
+            imgloader.cancelDisplayTask(viewHolder.image);
             Glide.with(context).load(R.drawable.default_icon).into(viewHolder.image);
         } else {
             imgloader.displayImage(menu.getSubject_image(), viewHolder.image);
