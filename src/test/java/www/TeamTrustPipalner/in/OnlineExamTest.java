@@ -1,6 +1,7 @@
 package www.TeamTrustPipalner.in;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,11 +18,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -145,6 +150,31 @@ public class OnlineExamTest {
         c.moveToFirst();
         assertEquals("112", c.getString(c.getColumnIndex("selected_ans")));
         c.close();
+    }
+
+    @Test
+    public void submittingEarlyStopsTheTimer() throws Exception {
+        click(R.id.submit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        TestSupport.next(test, SubmitResultActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void afternoonStartTimeKeepsItsHour() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        // a zone where it is 13:xx now
+        int hour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(new SimpleTimeZone((13 - hour) * 3600000, "afternoon"));
+        try {
+            test = Robolectric.buildActivity(OnlineTestActivity.class, test.getIntent()).setup().get();
+            click(R.id.submit);
+            ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+            assertEquals("13", shadowOf(test).getNextStartedActivity().getStringExtra("startTime").substring(11, 13));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private void click(int id) {

@@ -66,6 +66,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
     DBHelper myDB;
     String questionType = "";
     String finalOId = "";
+    CountDownTimer countDownTimer;
 
 
     /**
@@ -81,7 +82,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
         getIntentData();
 
         calendar = Calendar.getInstance();
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // startTime is taken once, when the activity is created, in the same format endTime uses
         // later.
         startTime = dateFormat.format(calendar.getTime());
@@ -557,7 +558,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
                 + noOfSeconds * 1000
                 + noOfMilliSeconds;
 
-        new CountDownTimer(milliSecondsInput, 1000) {
+        countDownTimer = new CountDownTimer(milliSecondsInput, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -662,6 +663,8 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void onClick(View v) {
                 alertDialog.dismiss();
+                // The exam ends here, so the timer stops and no time-over dialog follows.
+                countDownTimer.cancel();
                 calendar = Calendar.getInstance();
                 endTime = dateFormat.format(calendar.getTime());
                 Intent intent = new Intent(OnlineTestActivity.this, SubmitResultActivity.class);
@@ -720,6 +723,12 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent details) {
