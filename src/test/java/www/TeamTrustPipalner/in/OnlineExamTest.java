@@ -177,6 +177,32 @@ public class OnlineExamTest {
         }
     }
 
+    @Test
+    public void nextOnTheLastQuestionTwiceKeepsItsAnswer() throws Exception {
+        click(R.id.next);
+        click(R.id.next);
+        click(R.id.next);
+        click(R.id.option_3);
+        for (int i = 0; i < 2; i++) {
+            click(R.id.next);
+            ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        }
+        click(R.id.prev);
+        click(R.id.next);
+        assertTrue(((RadioButton) test.findViewById(R.id.option_3)).isChecked());
+    }
+
+    @Test
+    public void submitOnTheExamLeftAfterASubmissionCountsNothing() throws Exception {
+        click(R.id.submit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        final SubmitResultActivity submit = TestSupport.next(test, SubmitResultActivity.class);
+        submit.findViewById(R.id.ok).performClick();
+        TestSupport.waitFor(() -> submit.isFinishing());
+        click(R.id.submit);
+        assertEquals("", dialogText());
+    }
+
     private void click(int id) {
         test.findViewById(id).performClick();
     }

@@ -49,7 +49,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
     /**
      * questionNo is 1-based and matches the question_no column; count is the row count of
-     * question_table, refreshed on every setView call.
+     * question_table, refreshed on every setView and showRemaingQuestion call.
      */
     int questionNo = 1, count,ID;
     String finalScore = "",o_id1,o_id2,o_id3,o_id4;
@@ -409,13 +409,14 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
         }
 
-        // Same as questionNo <= count. With 10 questions, pressing Next on question 10 makes
-        // questionNo 11 and opens the summary dialog instead.
+        // Same as questionNo <= count. With 10 questions, pressing Next on question 10 opens the
+        // summary dialog instead, and questionNo goes back to 10, the question still on screen.
         if (questionNo < count + 1) {
             // setView sets questionType again when the next row matches.
             questionType = "";
             setView(questionNo);
         } else {
+            questionNo--;
             showRemaingQuestion();
         }
     }
@@ -643,6 +644,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
         String SELECT_SQL = "SELECT * FROM question_table";
         Cursor c = db.rawQuery(SELECT_SQL, null);
         c.moveToFirst();
+        count = c.getCount();
         int que = 0;
         if (count != 0) {
             do {
@@ -652,8 +654,8 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
                 }
             } while (c.moveToNext());
 
-            // count comes from the last setView call, so this assumes the table has not changed
-            // size since then.
+            // count is read again above, as a submission may have emptied the table since the
+            // last setView call.
             int tot = count - que;
             String str = "Remaining Question : " + String.valueOf(tot);
             textview.setText(str);
