@@ -101,8 +101,10 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
                 rbgTrueFalse.clearCheck();
                 option_true.setChecked(false);
                 option_false.setChecked(false);
-                // Only the pending score is cleared; nothing is written until Next is pressed.
+                // Only the pending score and option id are cleared; nothing is written until Next
+                // is pressed.
                 finalScore = "";
+                finalOId = "";
 
             }
         });
@@ -264,6 +266,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
             } while (c.moveToNext());
         }
+        c.close();
 
         if(queType.equals("multiple_choice")){
             grp.setVisibility(View.VISIBLE);
@@ -349,6 +352,10 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
      * first, but ID still belongs to the current question until setView runs.
      */
     public void nxtClick() {
+        // The direct handle from openDatabase is closed when the helper's handle first replaces it.
+        if (db != myDB.getWritableDatabase()) {
+            db.close();
+        }
         db = myDB.getWritableDatabase();
         questionNo++;
         if(questionType.equals("multiple_choice")){
@@ -393,10 +400,9 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
         }else if(questionType.equals("fill_in_the_blanks")){
 
-            // getText().toString() does not return null, so this branch always records the
-            // question as answered, even with an empty box.
+            // An empty box records the question as unanswered.
             textAnswer = edt_answer.getText().toString();
-            if (textAnswer != null) {
+            if (!textAnswer.isEmpty()) {
                 String UPDATE_SQL = "UPDATE question_table SET answered_que='Yes', un_answered_que='No' , correct_ans = ?, correct_oid = ?, selected_ans=? WHERE question_id=" + ID + ";";
                 db.execSQL(UPDATE_SQL, new Object[]{finalScore, finalOId, Html.fromHtml(textAnswer).toString()});
                 finalScore = "";
@@ -426,6 +432,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
         // Below question 1 only a toast is shown and the current question stays on screen.
         if (questionNo < 1) {
+            questionNo = 1;
             Toast.makeText(this, "No question", Toast.LENGTH_SHORT).show();
         } else {
             setView(questionNo);
@@ -660,6 +667,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
             String str = "Remaining Question : " + String.valueOf(tot);
             textview.setText(str);
         }
+        c.close();
 
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -730,6 +738,8 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
     protected void onDestroy() {
         super.onDestroy();
         countDownTimer.cancel();
+        db.close();
+        myDB.close();
     }
 
     @Override

@@ -117,8 +117,15 @@ public class SubmitResultActivity extends AppCompatActivity {
 
     private void openDatabase() {
         // This separate handle is used only to clear question_table after the server accepts the
-        // submission.
+        // submission; onDestroy closes it.
         db = this.openOrCreateDatabase("Education.db", MODE_PRIVATE, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+        myDB.close();
     }
 
     /**
@@ -239,6 +246,7 @@ public class SubmitResultActivity extends AppCompatActivity {
 
             remain = "Remaining Question : " + String.valueOf(total_remain);
         }
+        c.close();
 
 
 
