@@ -49,7 +49,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
     /**
      * questionNo is 1-based and matches the question_no column; count is the row count of
-     * question_table, refreshed on every setView call.
+     * question_table, refreshed on every setView and showRemaingQuestion call.
      */
     int questionNo = 1, count,ID;
     String finalScore = "",o_id1,o_id2,o_id3,o_id4;
@@ -66,6 +66,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
     DBHelper myDB;
     String questionType = "";
     String finalOId = "";
+    CountDownTimer countDownTimer;
 
 
     /**
@@ -81,7 +82,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
         getIntentData();
 
         calendar = Calendar.getInstance();
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // startTime is taken once, when the activity is created, in the same format endTime uses
         // later.
         startTime = dateFormat.format(calendar.getTime());
@@ -100,8 +101,10 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
                 rbgTrueFalse.clearCheck();
                 option_true.setChecked(false);
                 option_false.setChecked(false);
-                // Only the pending score is cleared; nothing is written until Next is pressed.
+                // Only the pending score and option id are cleared; nothing is written until Next
+                // is pressed.
                 finalScore = "";
+                finalOId = "";
 
             }
         });
@@ -263,6 +266,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
             } while (c.moveToNext());
         }
+        c.close();
 
         if(queType.equals("multiple_choice")){
             grp.setVisibility(View.VISIBLE);
@@ -348,6 +352,10 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
      * first, but ID still belongs to the current question until setView runs.
      */
     public void nxtClick() {
+        // The direct handle from openDatabase is closed when the helper's handle first replaces it.
+        if (db != myDB.getWritableDatabase()) {
+            db.close();
+        }
         db = myDB.getWritableDatabase();
         questionNo++;
         if(questionType.equals("multiple_choice")){
@@ -392,10 +400,9 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
         }else if(questionType.equals("fill_in_the_blanks")){
 
-            // getText().toString() does not return null, so this branch always records the
-            // question as answered, even with an empty box.
+            // An empty box records the question as unanswered.
             textAnswer = edt_answer.getText().toString();
-            if (textAnswer != null) {
+            if (!textAnswer.isEmpty()) {
                 String UPDATE_SQL = "UPDATE question_table SET answered_que='Yes', un_answered_que='No' , correct_ans = ?, correct_oid = ?, selected_ans=? WHERE question_id=" + ID + ";";
                 db.execSQL(UPDATE_SQL, new Object[]{finalScore, finalOId, Html.fromHtml(textAnswer).toString()});
                 finalScore = "";
@@ -408,13 +415,14 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
         }
 
-        // Same as questionNo <= count. With 10 questions, pressing Next on question 10 makes
-        // questionNo 11 and opens the summary dialog instead.
+        // Same as questionNo <= count. With 10 questions, pressing Next on question 10 opens the
+        // summary dialog instead, and questionNo goes back to 10, the question still on screen.
         if (questionNo < count + 1) {
             // setView sets questionType again when the next row matches.
             questionType = "";
             setView(questionNo);
         } else {
+            questionNo--;
             showRemaingQuestion();
         }
     }
@@ -424,6 +432,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
         // Below question 1 only a toast is shown and the current question stays on screen.
         if (questionNo < 1) {
+            questionNo = 1;
             Toast.makeText(this, "No question", Toast.LENGTH_SHORT).show();
         } else {
             setView(questionNo);
@@ -557,7 +566,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
                 + noOfSeconds * 1000
                 + noOfMilliSeconds;
 
-        new CountDownTimer(milliSecondsInput, 1000) {
+        countDownTimer = new CountDownTimer(milliSecondsInput, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -642,6 +651,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
         String SELECT_SQL = "SELECT * FROM question_table";
         Cursor c = db.rawQuery(SELECT_SQL, null);
         c.moveToFirst();
+        count = c.getCount();
         int que = 0;
         if (count != 0) {
             do {
@@ -651,17 +661,20 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
                 }
             } while (c.moveToNext());
 
-            // count comes from the last setView call, so this assumes the table has not changed
-            // size since then.
+            // count is read again above, as a submission may have emptied the table since the
+            // last setView call.
             int tot = count - que;
             String str = "Remaining Question : " + String.valueOf(tot);
             textview.setText(str);
         }
+        c.close();
 
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertDialog.dismiss();
+                // The exam ends here, so the timer stops and no time-over dialog follows.
+                countDownTimer.cancel();
                 calendar = Calendar.getInstance();
                 endTime = dateFormat.format(calendar.getTime());
                 Intent intent = new Intent(OnlineTestActivity.this, SubmitResultActivity.class);
@@ -720,6 +733,14 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+        db.close();
+        myDB.close();
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent details) {
