@@ -274,8 +274,8 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
 
         // The two-argument fromHtml overload exists only from API 24. Older versions use the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
-            description.setText(Html.fromHtml(info_description, 16));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            description.setText(Html.fromHtml(info_description, Html.FROM_HTML_SEPARATOR_LINE_BREAK_DIV));
         } else {
             description.setText(Html.fromHtml(info_description), TextView.BufferType.SPANNABLE);
         }

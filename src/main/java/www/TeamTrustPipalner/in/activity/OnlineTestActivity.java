@@ -296,7 +296,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
             // The two-argument Html.fromHtml overload only exists from API 24.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 //for 24 api and more
-                question.setText(Html.fromHtml(que, 16));
+                question.setText(Html.fromHtml(que, Html.FROM_HTML_SEPARATOR_LINE_BREAK_DIV));
             } else {
                 //or for older api
                 question.setText(Html.fromHtml(que), TextView.BufferType.SPANNABLE);

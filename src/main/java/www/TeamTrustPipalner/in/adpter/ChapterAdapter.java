@@ -3,6 +3,7 @@ package www.TeamTrustPipalner.in.adpter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,8 +94,8 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHold
                 et1.setTextSize(12);
                 et1.setSingleLine();
                 et1.setTextColor(context.getResources().getColor(R.color.black));
-                // 80 is Gravity.BOTTOM, so the title sits along the bottom edge of the thumbnail.
-                et1.setGravity(80);
+                // The title sits along the bottom edge of the thumbnail.
+                et1.setGravity(Gravity.BOTTOM);
 
                 et1.setText(menu.getVideos().get(kk).getVideo_title());
                 et1.setTextColor(context.getResources().getColor(R.color.black));
@@ -105,7 +106,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHold
                 et2.setPadding(30,20,20,20);
                 et2.setTextSize(12);
                 et2.setSingleLine();
-                et2.setGravity(80);
+                et2.setGravity(Gravity.BOTTOM);
 
                 et2.setText(menu.getVideos().get(kk).getChapter_video());
                 et2.setTextColor(context.getResources().getColor(R.color.white));

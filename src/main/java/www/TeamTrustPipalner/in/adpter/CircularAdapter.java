@@ -277,7 +277,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
                 responseCode = httpURLConnection.getResponseCode();
                 // Only HTTP 200 is decoded. Any other status, an IO error, or data that is not an
                 // image leaves bitmap null, which saveImage reports as a download error.
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     in = httpURLConnection.getInputStream();
                     bitmap = BitmapFactory.decodeStream(in);
                     in.close();
