@@ -526,8 +526,7 @@ public class EditProfile extends AppCompatActivity {
 
                         // Only "null" is skipped; an empty address still replaces the field text.
                         if (!(resultObj.getString("address").equalsIgnoreCase("null"))) {
-                            String addrSt = resultObj.getString("address");
-                            address.setText(addrSt);
+                            address.setText(resultObj.getString("address"));
                         }
 
                         // These three are set without checks, so a null from the server shows as

@@ -254,10 +254,10 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
 
         // Expects the server text in this pattern. A parsed value is shown as day, short month
         // name and year.
-        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
-        Date newDate1 = null;
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        Date date = null;
         try {
-            newDate1 = format1.parse(added_date);
+            date = dateFormat.parse(added_date);
         } catch (ParseException e) {
             // Unparseable text is shown exactly as received.
             add_date.setText(added_date);
@@ -265,11 +265,9 @@ public class NoticeBoardDetailsActivity extends AppCompatActivity {
         }
 
         // Keep the raw date text when it could not be parsed
-        if (newDate1 != null) {
-            format1 = new SimpleDateFormat("dd MMM yyyy");
-            String dt1 = format1.format(newDate1);
-
-            add_date.setText(dt1);
+        if (date != null) {
+            dateFormat = new SimpleDateFormat("dd MMM yyyy");
+            add_date.setText(dateFormat.format(date));
         }
 
         // The two-argument fromHtml overload exists only from API 24. Older versions use the

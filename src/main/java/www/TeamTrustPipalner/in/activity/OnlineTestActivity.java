@@ -664,8 +664,7 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
             // count is read again above, as a submission may have emptied the table since the
             // last setView call.
             int tot = count - que;
-            String str = "Remaining Question : " + String.valueOf(tot);
-            textview.setText(str);
+            textview.setText("Remaining Question : " + tot);
         }
         c.close();
 

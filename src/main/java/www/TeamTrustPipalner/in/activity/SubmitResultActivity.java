@@ -244,7 +244,7 @@ public class SubmitResultActivity extends AppCompatActivity {
             // For example, 20 rows with 15 marked "Yes" leave 5 remaining.
             total_remain = c.getCount() - que;
 
-            remain = "Remaining Question : " + String.valueOf(total_remain);
+            remain = "Remaining Question : " + total_remain;
         }
         c.close();
 
@@ -308,10 +308,7 @@ public class SubmitResultActivity extends AppCompatActivity {
 
             final ProgressDialog loading = ProgressDialog.show(this, "Please wait", "Please wait", false, true);
 
-            String REGISTER_URL = Constant.submit_exam;
-
-
-            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, REGISTER_URL, jsonObject1,
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, Constant.submit_exam, jsonObject1,
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {

@@ -175,7 +175,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // This runs only on first creation. A column added to CREATE_QUESTION_TABLE reaches
         // existing installs only if onUpgrade is also changed.
-        db.execSQL("" + CREATE_QUESTION_TABLE);
+        db.execSQL(CREATE_QUESTION_TABLE);
 
 
 
