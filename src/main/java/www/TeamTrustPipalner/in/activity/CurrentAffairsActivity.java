@@ -43,7 +43,7 @@ public class CurrentAffairsActivity extends AppCompatActivity {
     LinearLayout top_layout;
     TextView error_text;
     RecyclerView recycler_view;
-    CurrentAffairsAdapter impNewsAdapter;
+    CurrentAffairsAdapter currentAffairsAdapter;
     String userId, classId, username;
     List<CurrentAffairsList> infoList;
     String mediumId;
@@ -121,8 +121,8 @@ public class CurrentAffairsActivity extends AppCompatActivity {
                                 // A new adapter is built each time instead of notifying the old
                                 // one.
                                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(CurrentAffairsActivity.this);
-                                impNewsAdapter = new CurrentAffairsAdapter(CurrentAffairsActivity.this, infoList);
-                                recycler_view.setAdapter(impNewsAdapter);
+                                currentAffairsAdapter = new CurrentAffairsAdapter(CurrentAffairsActivity.this, infoList);
+                                recycler_view.setAdapter(currentAffairsAdapter);
                                 recycler_view.setLayoutManager(mLayoutManager);
                             } else {
                                 loading.dismiss();

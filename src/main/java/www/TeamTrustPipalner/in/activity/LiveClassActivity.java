@@ -56,7 +56,7 @@ public class LiveClassActivity extends AppCompatActivity {
     String userMobile="";
 
     List<LiveClassList> infoList;
-    LiveClassAdapter impNewsAdapter;
+    LiveClassAdapter liveClassAdapter;
 
 
     int[] animationList = new int[]{R.anim.layout_animation_up_to_down, R.anim.layout_animation_right_to_left, R.anim.layout_animation_down_to_up, R.anim.layout_animation_left_to_right};
@@ -97,7 +97,7 @@ public class LiveClassActivity extends AppCompatActivity {
 
 
     /**
-     * Needs impNewsAdapter non-null. It is called only after the adapter is assigned in a
+     * Needs liveClassAdapter non-null. It is called only after the adapter is assigned in a
      * successful response.
      */
     private void runAnimationAgain() {
@@ -106,7 +106,7 @@ public class LiveClassActivity extends AppCompatActivity {
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(this, resId);
         recycler_view.setLayoutAnimation(animation);
         // Notify comes before scheduleLayoutAnimation so the entrance plays over the new rows.
-        impNewsAdapter.notifyDataSetChanged();
+        liveClassAdapter.notifyDataSetChanged();
         recycler_view.scheduleLayoutAnimation();
     }
 
@@ -144,8 +144,8 @@ public class LiveClassActivity extends AppCompatActivity {
                                     infoList.add(info);
                                 }
                                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(LiveClassActivity.this);
-                                impNewsAdapter = new LiveClassAdapter(LiveClassActivity.this, infoList);
-                                recycler_view.setAdapter(impNewsAdapter);
+                                liveClassAdapter = new LiveClassAdapter(LiveClassActivity.this, infoList);
+                                recycler_view.setAdapter(liveClassAdapter);
                                 recycler_view.setLayoutManager(mLayoutManager);
                                 runAnimationAgain();
                             } else {

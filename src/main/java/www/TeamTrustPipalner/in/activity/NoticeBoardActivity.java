@@ -51,7 +51,7 @@ public class NoticeBoardActivity extends AppCompatActivity {
     String userMobile="";
 
     List<NoticeBoardList> infoList;
-    NoticeBoardAdpater impNewsAdapter;
+    NoticeBoardAdpater noticeBoardAdapter;
 
 
     @Override
@@ -125,8 +125,8 @@ public class NoticeBoardActivity extends AppCompatActivity {
                                 // A new adapter and layout manager are created per successful
                                 // load.
                                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(NoticeBoardActivity.this);
-                                impNewsAdapter = new NoticeBoardAdpater(NoticeBoardActivity.this, infoList);
-                                recycler_view.setAdapter(impNewsAdapter);
+                                noticeBoardAdapter = new NoticeBoardAdpater(NoticeBoardActivity.this, infoList);
+                                recycler_view.setAdapter(noticeBoardAdapter);
                                 recycler_view.setLayoutManager(mLayoutManager);
                             } else {
                                 loading.dismiss();

@@ -44,7 +44,7 @@ import www.TeamTrustPipalner.in.shared.AppPreference;
  */
 public class NotificationActivity extends AppCompatActivity {
 
-    NotificationAdapter impNewsAdapter;
+    NotificationAdapter notificationAdapter;
     RecyclerView recycler_view;
     String userId, classId, mediumId;
     String username;
@@ -83,7 +83,7 @@ public class NotificationActivity extends AppCompatActivity {
     private void runAnimationAgain() {
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation_down_to_up);
         recycler_view.setLayoutAnimation(controller);
-        impNewsAdapter.notifyDataSetChanged();
+        notificationAdapter.notifyDataSetChanged();
         recycler_view.scheduleLayoutAnimation();
     }
 
@@ -146,11 +146,11 @@ public class NotificationActivity extends AppCompatActivity {
                         // A new adapter and layout manager are attached on every successful
                         // response.
                         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(NotificationActivity.this);
-                        impNewsAdapter = new NotificationAdapter(NotificationActivity.this, infoList);
-                       recycler_view.setAdapter(impNewsAdapter);
+                        notificationAdapter = new NotificationAdapter(NotificationActivity.this, infoList);
+                       recycler_view.setAdapter(notificationAdapter);
                        recycler_view.setLayoutManager(mLayoutManager);
                         // Must run after the adapter is assigned, because it calls
-                        // notifyDataSetChanged on impNewsAdapter, which is null before the first
+                        // notifyDataSetChanged on notificationAdapter, which is null before the first
                         // success.
                         runAnimationAgain();
 
