@@ -408,14 +408,14 @@ public class EditProfile extends AppCompatActivity {
                         JSONArray jsonArray = jsonObj.getJSONArray("data");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
-                            Taluka district = new Taluka();
+                            Taluka taluka = new Taluka();
 
-                            district.setTal_id(jsonObject.getString("tal_id"));
-                            district.setTal_name(jsonObject.getString("tal_name"));
+                            taluka.setTal_id(jsonObject.getString("tal_id"));
+                            taluka.setTal_name(jsonObject.getString("tal_name"));
 
                             talukaIds.add(jsonObject.getString("tal_name"));
 
-                            talukaList.add(district);
+                            talukaList.add(taluka);
                         }
                         talukaAdapter = new ArrayAdapter<String>(EditProfile.this,
                                 android.R.layout.simple_spinner_item, talukaIds);
@@ -498,11 +498,11 @@ public class EditProfile extends AppCompatActivity {
                         // Android's org.json getString turns a JSON null into the text "null",
                         // which is why the checks below compare against "null" as well as "".
                         JSONObject resultObj = obj.getJSONObject("result");
-                        final String customer_name = resultObj.getString("first_name");
+                        final String first_name = resultObj.getString("first_name");
                         final String last_name = resultObj.getString("last_name");
-                        final String customer_mbl = resultObj.getString("phone");
+                        final String user_mobile = resultObj.getString("phone");
                         final String user_gender = resultObj.getString("sex");
-                        final String customer_email = resultObj.getString("email");
+                        final String user_email = resultObj.getString("email");
 
                         // Accepts "male"/"m" and "female"/"f" in any case. Any other non-empty
                         // value leaves the radios and genStr unchanged. An empty or "null" value
@@ -532,14 +532,14 @@ public class EditProfile extends AppCompatActivity {
                         // These three are set without checks, so a null from the server shows as
                         // the text "null". For the phone, isValid then rejects it until the user
                         // retypes it.
-                        name_edt.setText(customer_name);
+                        name_edt.setText(first_name);
                         lastname_edt.setText(last_name);
-                        mobileno_edt.setText(customer_mbl);
+                        mobileno_edt.setText(user_mobile);
 
                         // Both "null" and "" leave the email field empty, so isValid will ask for
                         // it.
-                        if (!customer_email.equalsIgnoreCase("null") && !customer_email.equalsIgnoreCase("")) {
-                            mail_edt.setText(customer_email);
+                        if (!user_email.equalsIgnoreCase("null") && !user_email.equalsIgnoreCase("")) {
+                            mail_edt.setText(user_email);
                         }
                         else
                         {

@@ -36,7 +36,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private EditText mbl_edt,password;
     private TextView btn_continue;
-    String getMbl, getPassword;
+    String usernameStr, passwordStr;
     private TextView resend_otp;
 
     @Override
@@ -62,19 +62,19 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     }
     /**
-     * Also fills getMbl and getPassword, which getParams sends later, so it must run before
+     * Also fills usernameStr and passwordStr, which getParams sends later, so it must run before
      * login(). The username is checked first, so only one toast appears at a time.
      */
     private boolean isValid() {
-        getMbl = mbl_edt.getText().toString();
-        getPassword = password.getText().toString();
+        usernameStr = mbl_edt.getText().toString();
+        passwordStr = password.getText().toString();
 
         // Rejects an empty field, a single space, or the literal text "null" in any case. Two
         // spaces or other blank text still pass.
-        if (getMbl.isEmpty() || getMbl.equalsIgnoreCase(" ") || getMbl.equalsIgnoreCase("null")) {
+        if (usernameStr.isEmpty() || usernameStr.equalsIgnoreCase(" ") || usernameStr.equalsIgnoreCase("null")) {
             Toast.makeText(this, "Please enter username", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (getPassword.isEmpty() || getPassword.equalsIgnoreCase(" ") || getPassword.equalsIgnoreCase("null")) {
+        } else if (passwordStr.isEmpty() || passwordStr.equalsIgnoreCase(" ") || passwordStr.equalsIgnoreCase("null")) {
             Toast.makeText(this, "Please enter password", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -153,8 +153,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 @Override
                 protected Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<>();
-                    params.put("username", getMbl);
-                    params.put("password", getPassword);
+                    params.put("username", usernameStr);
+                    params.put("password", passwordStr);
                     return params;
                 }
             };
