@@ -111,13 +111,13 @@ public class ClassRoutineActivity extends AppCompatActivity {
                                     // any subjects set on it.
                                     if (jsonObject.getJSONArray("routines").length() > 0) {
 
-                                        JSONArray videoArray = jsonObject.getJSONArray("routines");
+                                        JSONArray routineArray = jsonObject.getJSONArray("routines");
                                         // A fresh list per day, so each ClassRoutine keeps its own
                                         // subjects. Reusing one list would make every day share
                                         // the last day's entries.
                                         classSubjectList = new ArrayList<>();
-                                        for (int k = 0; k < videoArray.length(); k++) {
-                                            JSONObject jObject = videoArray.getJSONObject(k);
+                                        for (int k = 0; k < routineArray.length(); k++) {
+                                            JSONObject jObject = routineArray.getJSONObject(k);
                                             ClassRoutineSubjects classRoutineSubjects = new ClassRoutineSubjects();
                                             // Every key below is required. One missing key throws,
                                             // abandons the whole parse, and leaves the adapter

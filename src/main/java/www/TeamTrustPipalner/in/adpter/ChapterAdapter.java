@@ -66,73 +66,73 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHold
             // An empty, non-null video list still shows "0 Videos" and leaves the strip visible
             // but with no thumbnails.
             for (int kk = 0; kk < menu.getVideos().size(); kk++) {
-                final RelativeLayout linearLayout;
+                final RelativeLayout thumbnailLayout;
                 RelativeLayout.LayoutParams params;
-                final ImageView i1;
-                final TextView et1,et2;
+                final ImageView thumbnail;
+                final TextView videoTitle,videoLink;
 
                 // This one params object is later given to the image and both text views. All
                 // three end up 450 by 300 raw pixels with a 30 pixel left margin, overlapping in
                 // the same RelativeLayout.
                 params = new RelativeLayout.LayoutParams(450,300);
                 params.setMargins(30,0,0,0);
-                linearLayout = new RelativeLayout(context);
+                thumbnailLayout = new RelativeLayout(context);
 
-                i1 = new ImageView(context);
-                i1.setScaleType(ImageView.ScaleType.FIT_XY);
+                thumbnail = new ImageView(context);
+                thumbnail.setScaleType(ImageView.ScaleType.FIT_XY);
 
-                i1.setPadding(10,10,10,10);
-                i1.setLayoutParams(new RelativeLayout.LayoutParams( 450,300));
+                thumbnail.setPadding(10,10,10,10);
+                thumbnail.setLayoutParams(new RelativeLayout.LayoutParams( 450,300));
                 // The int overload takes 0 to 255, so 200 is about 78% opacity.
-                i1.setAlpha(200);
+                thumbnail.setAlpha(200);
 
-                imgloader.displayImage(menu.getVideos().get(kk).getChapter_image(),i1);
+                imgloader.displayImage(menu.getVideos().get(kk).getChapter_image(),thumbnail);
 
-                et1 = new TextView(context);
-                et1.setLayoutParams(new RelativeLayout.LayoutParams( 450,300));
-                et1.setPadding(30,20,20,20);
-                et1.setTextSize(12);
-                et1.setSingleLine();
-                et1.setTextColor(context.getResources().getColor(R.color.black));
+                videoTitle = new TextView(context);
+                videoTitle.setLayoutParams(new RelativeLayout.LayoutParams( 450,300));
+                videoTitle.setPadding(30,20,20,20);
+                videoTitle.setTextSize(12);
+                videoTitle.setSingleLine();
+                videoTitle.setTextColor(context.getResources().getColor(R.color.black));
                 // The title sits along the bottom edge of the thumbnail.
-                et1.setGravity(Gravity.BOTTOM);
+                videoTitle.setGravity(Gravity.BOTTOM);
 
-                et1.setText(menu.getVideos().get(kk).getVideo_title());
-                et1.setTextColor(context.getResources().getColor(R.color.black));
+                videoTitle.setText(menu.getVideos().get(kk).getVideo_title());
+                videoTitle.setTextColor(context.getResources().getColor(R.color.black));
 
                 // hidden view that only carries the video link for the click handler
-                et2 = new TextView(context);
-                et2.setLayoutParams(new RelativeLayout.LayoutParams( 400,250));
-                et2.setPadding(30,20,20,20);
-                et2.setTextSize(12);
-                et2.setSingleLine();
-                et2.setGravity(Gravity.BOTTOM);
+                videoLink = new TextView(context);
+                videoLink.setLayoutParams(new RelativeLayout.LayoutParams( 400,250));
+                videoLink.setPadding(30,20,20,20);
+                videoLink.setTextSize(12);
+                videoLink.setSingleLine();
+                videoLink.setGravity(Gravity.BOTTOM);
 
-                et2.setText(menu.getVideos().get(kk).getChapter_video());
-                et2.setTextColor(context.getResources().getColor(R.color.white));
-                et2.setVisibility(View.GONE);
+                videoLink.setText(menu.getVideos().get(kk).getChapter_video());
+                videoLink.setTextColor(context.getResources().getColor(R.color.white));
+                videoLink.setVisibility(View.GONE);
 
-                i1.setLayoutParams(params);
+                thumbnail.setLayoutParams(params);
                 // The listener captures this row's item and text views, so each thumbnail opens
                 // the player with its own link and title, not the last one built in the loop.
-                i1.setOnClickListener(new View.OnClickListener() {
+                thumbnail.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent=new Intent(context, VideoActivity.class);
                         intent.putExtra("subjectId",menu.getSubject_id());
                         intent.putExtra("chapterId",menu.getChapter_no());
-                        intent.putExtra("video",et2.getText().toString());
-                        intent.putExtra("video_title",et1.getText().toString());
+                        intent.putExtra("video",videoLink.getText().toString());
+                        intent.putExtra("video_title",videoTitle.getText().toString());
                         intent.putExtra("chapter_name",menu.getTitle());
                         context.startActivity(intent);
                     }
                 });
-                et1.setLayoutParams(params);
-                et2.setLayoutParams(params);
-                linearLayout.addView(i1);
-                linearLayout.addView(et1);
-                linearLayout.addView(et2);
-                myViewHolder.parentLayout.addView(linearLayout);
+                videoTitle.setLayoutParams(params);
+                videoLink.setLayoutParams(params);
+                thumbnailLayout.addView(thumbnail);
+                thumbnailLayout.addView(videoTitle);
+                thumbnailLayout.addView(videoLink);
+                myViewHolder.parentLayout.addView(thumbnailLayout);
             }
         }
         else

@@ -57,15 +57,15 @@ public class ClassRoutineAdapter extends RecyclerView.Adapter<ClassRoutineAdapte
 
             // An empty, non-null subject list leaves the container visible but with no cards.
             for (int kk = 0; kk < menu.getSubjects().size(); kk++) {
-                final CardView linearLayout;
+                final CardView card;
                 RelativeLayout.LayoutParams params;
-                final TextView et1,et2,et3;
+                final TextView subjectName,teacherName,time;
 
-                linearLayout = new CardView(context);
-                linearLayout.setRadius(20);
-                linearLayout.setPaddingRelative(10, 10, 10, 10);
-                linearLayout.setContentPadding(5, 5, 5, 5);
-                linearLayout.setCardBackgroundColor(Color.parseColor("#D3D3D3"));
+                card = new CardView(context);
+                card.setRadius(20);
+                card.setPaddingRelative(10, 10, 10, 10);
+                card.setContentPadding(5, 5, 5, 5);
+                card.setCardBackgroundColor(Color.parseColor("#D3D3D3"));
 
                 // These shared params replace the 150 by 120 sizes set below. All three text views
                 // fill the card's width with 10 pixel side margins and start at its top. Their top
@@ -73,49 +73,49 @@ public class ClassRoutineAdapter extends RecyclerView.Adapter<ClassRoutineAdapte
                 params = new RelativeLayout.LayoutParams( RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.setMargins(10,0,10,0);
 
-                et1 = new TextView(context);
+                subjectName = new TextView(context);
 
-                et1.setLayoutParams(new RelativeLayout.LayoutParams( 150,120));
-                et1.setPadding( 10,10,10,5);
-                et1.setTextSize(18);
-                et1.setSingleLine();
-                et1.setTextColor(context.getResources().getColor(R.color.black));
+                subjectName.setLayoutParams(new RelativeLayout.LayoutParams( 150,120));
+                subjectName.setPadding( 10,10,10,5);
+                subjectName.setTextSize(18);
+                subjectName.setSingleLine();
+                subjectName.setTextColor(context.getResources().getColor(R.color.black));
 
-                et1.setText(menu.getSubjects().get(kk).getSubject_name());
-                et1.setTextColor(context.getResources().getColor(R.color.black));
+                subjectName.setText(menu.getSubjects().get(kk).getSubject_name());
+                subjectName.setTextColor(context.getResources().getColor(R.color.black));
 
-                et2 = new TextView(context);
-                et2.setLayoutParams(new RelativeLayout.LayoutParams( 150,120));
-                et2.setPadding( 10, 50, 10, 5);
-                et2.setTextSize(12);
+                teacherName = new TextView(context);
+                teacherName.setLayoutParams(new RelativeLayout.LayoutParams( 150,120));
+                teacherName.setPadding( 10, 50, 10, 5);
+                teacherName.setTextSize(12);
                 // setTop is reset at the next layout pass, so this line's vertical offset comes
                 // from its 50 pixel top padding.
-                et2.setTop(1000);
-                et2.setSingleLine();
+                teacherName.setTop(1000);
+                teacherName.setSingleLine();
 
-                et2.setText(menu.getSubjects().get(kk).getTeacher_name());
-                et2.setTextColor(context.getResources().getColor(R.color.black));
+                teacherName.setText(menu.getSubjects().get(kk).getTeacher_name());
+                teacherName.setTextColor(context.getResources().getColor(R.color.black));
 
-                et3 = new TextView(context);
-                et3.setLayoutParams(new RelativeLayout.LayoutParams(150,120));
-                et3.setPadding(10, 80, 10, 10);
-                et3.setTextSize(12);
-                et3.setSingleLine();
+                time = new TextView(context);
+                time.setLayoutParams(new RelativeLayout.LayoutParams(150,120));
+                time.setPadding(10, 80, 10, 10);
+                time.setTextSize(12);
+                time.setSingleLine();
 
                 // The start time and getAmstart are joined with no space, then " - ", then the end
                 // time and getAmend.
-                et3.setText(menu.getSubjects().get(kk).getTime_start()+menu.getSubjects().get(kk).getAmstart()+" - "+ menu.getSubjects().get(kk).getTime_end()+menu.getSubjects().get(kk).getAmend());
-                et3.setTextColor(context.getResources().getColor(R.color.black));
+                time.setText(menu.getSubjects().get(kk).getTime_start()+menu.getSubjects().get(kk).getAmstart()+" - "+ menu.getSubjects().get(kk).getTime_end()+menu.getSubjects().get(kk).getAmend());
+                time.setTextColor(context.getResources().getColor(R.color.black));
 
 
-                et1.setLayoutParams(params);
-                et2.setLayoutParams(params);
-                et3.setLayoutParams(params);
+                subjectName.setLayoutParams(params);
+                teacherName.setLayoutParams(params);
+                time.setLayoutParams(params);
 
-                linearLayout.addView(et1);
-                linearLayout.addView(et2);
-                linearLayout.addView(et3);
-                myViewHolder.parentLayout.addView(linearLayout);
+                card.addView(subjectName);
+                card.addView(teacherName);
+                card.addView(time);
+                myViewHolder.parentLayout.addView(card);
 
             }
         }
