@@ -360,17 +360,17 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
         questionNo++;
         if(questionType.equals("multiple_choice")){
             answer = findViewById(grp.getCheckedRadioButtonId());
-            // temp becomes the 1-based position of the checked button among grp's children, and
-            // the option id at that position is saved, which setView matches back.
-            int temp = grp.indexOfChild(answer);
-            temp++;
+            // optionNo becomes the 1-based position of the checked button among grp's children,
+            // and the option id at that position is saved, which setView matches back.
+            int optionNo = grp.indexOfChild(answer);
+            optionNo++;
 
             // -1 means no button in grp is checked; the question is then saved as unanswered with
             // an empty selected_ans.
             if (grp.getCheckedRadioButtonId() != -1) {
 
                 String UPDATE_SQL = "UPDATE question_table SET answered_que='Yes', un_answered_que='No' , correct_ans = ?, correct_oid = ?, selected_ans=? WHERE question_id=" + ID + ";";
-                db.execSQL(UPDATE_SQL, new Object[]{finalScore, finalOId, new String[]{o_id1, o_id2, o_id3, o_id4}[temp - 1]});
+                db.execSQL(UPDATE_SQL, new Object[]{finalScore, finalOId, new String[]{o_id1, o_id2, o_id3, o_id4}[optionNo - 1]});
                 finalScore = "";
                 finalOId = "";
 
@@ -652,18 +652,18 @@ public class OnlineTestActivity extends AppCompatActivity implements View.OnClic
         Cursor c = db.rawQuery(SELECT_SQL, null);
         c.moveToFirst();
         count = c.getCount();
-        int que = 0;
+        int answered = 0;
         if (count != 0) {
             do {
                 String ansStr = c.getString(c.getColumnIndex("answered_que"));
                 if (ansStr != null && ansStr.equalsIgnoreCase("Yes")) {
-                    que++;
+                    answered++;
                 }
             } while (c.moveToNext());
 
             // count is read again above, as a submission may have emptied the table since the
             // last setView call.
-            int tot = count - que;
+            int tot = count - answered;
             textview.setText("Remaining Question : " + tot);
         }
         c.close();

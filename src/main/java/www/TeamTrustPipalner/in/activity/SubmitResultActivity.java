@@ -154,11 +154,11 @@ public class SubmitResultActivity extends AppCompatActivity {
     }
 
     /**
-     * flag becomes 1 once the server confirms. que counts rows marked answered, and total_remain
-     * holds the rows left over.
+     * flag becomes 1 once the server confirms. answered counts the rows marked answered, and
+     * total_remain holds the rows left over.
      */
     int flag = 0;
-    int que = 0;
+    int answered = 0;
     int total_remain = 0;
 
 
@@ -233,7 +233,7 @@ public class SubmitResultActivity extends AppCompatActivity {
 
                 // The "Yes" match ignores case. A null value counts as unanswered.
                 if (ansStr != null && ansStr.equalsIgnoreCase("Yes")) {
-                    que++;
+                    answered++;
 
                 }
 
@@ -242,7 +242,7 @@ public class SubmitResultActivity extends AppCompatActivity {
             } while (c.moveToNext());
 
             // For example, 20 rows with 15 marked "Yes" leave 5 remaining.
-            total_remain = c.getCount() - que;
+            total_remain = c.getCount() - answered;
 
             remain = "Remaining Question : " + total_remain;
         }
@@ -266,14 +266,14 @@ public class SubmitResultActivity extends AppCompatActivity {
 
         for (int i = 0; i < data.size(); i++) {
 
-            JSONObject jsonObject2 = new JSONObject();
+            JSONObject answerObject = new JSONObject();
             try {
                 // Each answer becomes a one-key object mapping question_bank_id to selected_ans,
                 // in table order. A null selected_ans removes the key and leaves {}. A null bank
                 // id makes put throw, so that question is skipped.
-                jsonObject2.put(data.get(i).getQuestion_bank_id(), data.get(i).getSelected_ans());
+                answerObject.put(data.get(i).getQuestion_bank_id(), data.get(i).getSelected_ans());
 
-                finalArray.put(jsonObject2);
+                finalArray.put(answerObject);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -291,24 +291,24 @@ public class SubmitResultActivity extends AppCompatActivity {
         } else {
 
 
-            JSONObject jsonObject1 = new JSONObject();
+            JSONObject submission = new JSONObject();
 
             try {
 
                 // A JSONException here is only logged, so the request still goes out with whatever
                 // fields were added.
-                jsonObject1.put("exam_id", exam_id);
-                jsonObject1.put("student_id", userId);
-                jsonObject1.put("datainfo", datainfo);
-                jsonObject1.put("question_bank", finalArray);
-                Log.e("POST JSON DATA", jsonObject1.toString());
+                submission.put("exam_id", exam_id);
+                submission.put("student_id", userId);
+                submission.put("datainfo", datainfo);
+                submission.put("question_bank", finalArray);
+                Log.e("POST JSON DATA", submission.toString());
             } catch (JSONException e) {
                 Log.e("JSONObject Here", e.toString());
             }
 
             final ProgressDialog loading = ProgressDialog.show(this, "Please wait", "Please wait", false, true);
 
-            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, Constant.submit_exam, jsonObject1,
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, Constant.submit_exam, submission,
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {

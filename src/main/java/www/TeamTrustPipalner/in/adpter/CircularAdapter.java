@@ -49,7 +49,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
     private List<CircularList> data;
     private LayoutInflater inflater;
     private Context ctx;
-    private String homeworkCode;
+    private String circularId;
     /**
      * Request code for the storage permission request. The grant result comes back to the hosting
      * Activity tagged with this code.
@@ -91,7 +91,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
 
         docLink = list.getFile();
         docName = list.getTitle();
-        homeworkCode = list.getId();
+        circularId = list.getId();
 
 
         // getFile must not be null, and an empty string means no attachment. A non-empty link is
@@ -116,7 +116,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
                 // are reloaded here and handed to the download task as its arguments.
                 docLink = list.getFile();
                 docName = list.getTitle();
-                homeworkCode = list.getId();
+                circularId = list.getId();
 
                 String sExt = "";
                 if (!docLink.equalsIgnoreCase("")) {
@@ -129,7 +129,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
                     askForPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, WRITE_EXST);
                 } else if (sExt.equalsIgnoreCase(".jpg") || sExt.equalsIgnoreCase(".jpeg") || sExt.equalsIgnoreCase(".png")){
                     imageDownload image = new imageDownload(ctx, holder.download_img);
-                    image.execute(docLink, docName, homeworkCode);
+                    image.execute(docLink, docName, circularId);
                 }
 
             }
@@ -380,7 +380,7 @@ public class CircularAdapter extends RecyclerView.Adapter<CircularAdapter.ViewHo
                 ActivityCompat.requestPermissions((Activity) ctx, new String[]{permission}, requestCode);
             }
         } else {
-            new CircularAdapter.DownloadFilePdf().execute(docLink,docName,homeworkCode);
+            new CircularAdapter.DownloadFilePdf().execute(docLink,docName,circularId);
         }
     }
 

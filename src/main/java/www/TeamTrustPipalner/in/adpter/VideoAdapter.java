@@ -60,7 +60,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
         // getChapter_video() is dereferenced for the highlight test, so it must not be null. The
         // match ignores letter case.
         final Videos menu = data.get(i);
-        viewHolder.sub_name.setText(menu.getVideo_title());
+        viewHolder.title.setText(menu.getVideo_title());
 
         // Highlight the video that is currently selected
         if (menu.getChapter_video().equalsIgnoreCase(videoLink)) {
@@ -90,14 +90,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        TextView sub_name;
+        TextView title;
         ImageView image;
         LinearLayout linlay;
 
         public ViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.img);
-            sub_name = (TextView) itemView.findViewById(R.id.title);
+            title = (TextView) itemView.findViewById(R.id.title);
             linlay = (LinearLayout) itemView.findViewById(R.id.linlay);
         }
     }
