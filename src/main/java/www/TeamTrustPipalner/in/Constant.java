@@ -26,8 +26,6 @@ public class Constant {
     public static final String noticeboard_list_details = BASE_URL + "noticeboard_list_details";
     public static final String notification_list = BASE_URL + "notification_list";
     public static final String submit_exam = BASE_URL + "submit_exam";
-
-    // Screens added later
     public static final String subject_list = BASE_URL + "subject_list";
     public static final String chapter_list = BASE_URL + "chapter_list";
     public static final String video_queries = BASE_URL + "video_queries";

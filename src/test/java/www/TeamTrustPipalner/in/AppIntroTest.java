@@ -22,7 +22,7 @@ import www.TeamTrustPipalner.in.activity.AppIntroActivity;
 import www.TeamTrustPipalner.in.activity.AuthenticationActivity;
 import www.TeamTrustPipalner.in.activity.LoginActivity;
 
-/** Job 17: the intro's three slides; Skip or Done saves the shown flag and opens authentication, which leads on to sign-in. */
+/** The intro's three slides; Skip or Done saves the shown flag and opens authentication, which leads on to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppIntroTest {
 

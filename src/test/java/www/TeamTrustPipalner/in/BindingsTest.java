@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: every view binding inflates its layout and binds each of its views. */
+/** Every view binding inflates its layout and binds each of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import www.TeamTrustPipalner.in.activity.CircularActivity;
 
-/** Job 14: from Home's circular tile, the class's circulars and their downloads. */
+/** From Home's circular tile, the class's circulars and their downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class CircularTest {
 

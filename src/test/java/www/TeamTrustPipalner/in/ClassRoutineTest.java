@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import www.TeamTrustPipalner.in.activity.ClassRoutineActivity;
 
-/** Job 4: the class routine, one row a day, one card a subject with its teacher and time. */
+/** The class routine, one row a day, one card a subject with its teacher and time. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassRoutineTest {
     @Test

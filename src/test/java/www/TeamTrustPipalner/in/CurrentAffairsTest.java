@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import www.TeamTrustPipalner.in.activity.CurrentAffairsActivity;
 
-/** Job 5: the current affairs of the student's class, with an image where the entry has a file. */
+/** The current affairs of the student's class, with an image where the entry has a file. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentAffairsTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import www.TeamTrustPipalner.in.activity.EditProfile;
 import www.TeamTrustPipalner.in.activity.HomeActivity;
 
-/** Job 11, the district step: Edit profile fills the districts, and a picked one its talukas. */
+/** Edit profile fills the districts, and a picked one its talukas. */
 @RunWith(RobolectricTestRunner.class)
 public class DistrictTest {
 

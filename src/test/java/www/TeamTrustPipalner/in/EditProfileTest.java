@@ -19,7 +19,7 @@ import stub.SchoolServer;
 import www.TeamTrustPipalner.in.activity.EditProfile;
 import www.TeamTrustPipalner.in.activity.HomeActivity;
 
-/** Job 11: the profile form is filled from the server, checked, and the update is posted. */
+/** The profile form is filled from the server, checked, and the update is posted. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
     @After

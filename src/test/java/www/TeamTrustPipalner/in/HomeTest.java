@@ -16,7 +16,7 @@ import www.TeamTrustPipalner.in.activity.LiveClassActivity;
 import www.TeamTrustPipalner.in.activity.NoticeBoardActivity;
 import www.TeamTrustPipalner.in.activity.NotificationActivity;
 
-/** Job 3: Home greets the student, and its tiles and menu items open their screens. */
+/** Home greets the student, and its tiles and menu items open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test

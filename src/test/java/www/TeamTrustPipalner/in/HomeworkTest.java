@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import www.TeamTrustPipalner.in.activity.HomeworkActivity;
 
-/** Job 6: the student's homework, or "No data found". */
+/** The student's homework, or "No data found". */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest {
     @Test

@@ -14,7 +14,7 @@ import www.TeamTrustPipalner.in.activity.HomeActivity;
 import www.TeamTrustPipalner.in.activity.LoginActivity;
 import www.TeamTrustPipalner.in.activity.Splash;
 
-/** Job 1: after its pause Splash opens Home when a user id is stored, else Login. */
+/** After its pause Splash opens Home when a user id is stored, else Login. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

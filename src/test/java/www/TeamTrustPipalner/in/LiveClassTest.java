@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import www.TeamTrustPipalner.in.activity.HomeActivity;
 import www.TeamTrustPipalner.in.activity.LiveClassActivity;
 
-/** Job 7: the live classes of the student's class and section; a row opens its room link. */
+/** The live classes of the student's class and section; a row opens its room link. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveClassTest {
     @Test

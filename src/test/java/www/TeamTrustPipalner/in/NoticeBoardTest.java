@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import www.TeamTrustPipalner.in.activity.NoticeBoardActivity;
 import www.TeamTrustPipalner.in.activity.NoticeBoardDetailsActivity;
 
-/** Job 8: the notice board of the student's class; a notice's date opens its details. */
+/** The notice board of the student's class; a notice's date opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeBoardTest {
     @Test

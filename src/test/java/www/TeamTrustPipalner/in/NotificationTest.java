@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import www.TeamTrustPipalner.in.activity.HomeActivity;
 import www.TeamTrustPipalner.in.activity.NotificationActivity;
 
-/** Job 10: the student's notifications, or the server's message. */
+/** The student's notifications, or the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     @Test

@@ -40,7 +40,7 @@ import www.TeamTrustPipalner.in.activity.SubmitResultActivity;
 import www.TeamTrustPipalner.in.helper.DBHelper;
 import www.TeamTrustPipalner.in.shared.AppPreference;
 
-/** Jobs 15 and 16: an exam picked from Home's tile is answered, stored and submitted. */
+/** An exam picked from Home's tile is answered, stored and submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineExamTest {
     OnlineTestActivity test;

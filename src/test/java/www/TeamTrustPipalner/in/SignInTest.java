@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import www.TeamTrustPipalner.in.activity.LoginActivity;
 
-/** Job 2: signing in refuses empty fields, stores the profile and opens Home, or shows the server's error. */
+/** Signing in refuses empty fields, stores the profile and opens Home, or shows the server's error. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import www.TeamTrustPipalner.in.activity.SubjectSyllabusActivity;
 import www.TeamTrustPipalner.in.activity.SyllabusActivity;
 
-/** Job 13: from Home's syllabus tile, the subjects with a syllabus, each opening its file. */
+/** From Home's syllabus tile, the subjects with a syllabus, each opening its file. */
 @RunWith(RobolectricTestRunner.class)
 public class SyllabusTest {
 

@@ -27,7 +27,7 @@ import www.TeamTrustPipalner.in.activity.ChapterActivity;
 import www.TeamTrustPipalner.in.activity.SubjectActivity;
 import www.TeamTrustPipalner.in.activity.VideoActivity;
 
-/** Job 12: subjects, their chapters, the video screen and its queries, from Home's video tile. */
+/** Subjects, their chapters, the video screen and its queries, from Home's video tile. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import www.TeamTrustPipalner.in.activity.ui.gallery.GalleryViewModel;
 import www.TeamTrustPipalner.in.activity.ui.slideshow.SlideshowViewModel;
 
-/** Job 19: the gallery and slideshow view models hold their placeholder text. */
+/** The gallery and slideshow view models hold their placeholder text. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
     @Test
