@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import www.TeamTrustPipalner.in.activity.NoticeBoardActivity;
 import www.TeamTrustPipalner.in.activity.NoticeBoardDetailsActivity;
 
-/** Jobs 9 and 20: a notice's details: title, date as dd MMM yyyy, text, its image or its PDF to save; sharing it. */
+/** A notice's details: title, date as dd MMM yyyy, text, its image or its PDF to save; sharing it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDetailsTest {
     @Test
