@@ -192,7 +192,7 @@ public class ClassRoutineActivity extends AppCompatActivity {
             }
         };
         // Timeout 6,000,000 ms (100 minutes), 1 retry, backoff multiplier 1.0, so the retry gets
-        // the same 100-minute timeout.
+        // twice that timeout.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000000, 1, 1.0f));
         // The app's one request queue is shared across requests.
         RequestQueue requestQueue = StudentApp.requestQueue(this);

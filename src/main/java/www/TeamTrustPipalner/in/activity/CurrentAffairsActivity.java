@@ -171,7 +171,7 @@ public class CurrentAffairsActivity extends AppCompatActivity {
             }
         };
         // Timeout 6,000,000 ms (100 minutes), 1 retry, backoff multiplier 1.0, so the retry waits
-        // just as long.
+        // twice as long.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000000, 1, 1.0f));
         RequestQueue requestQueue = StudentApp.requestQueue(this);
         requestQueue.add(stringRequest);

@@ -149,8 +149,8 @@ public class EditProfile extends AppCompatActivity {
     }
 
     /**
-     * Sends the edited fields to update_personal_profile. The retry policy gives each attempt a
-     * 6000000 ms (100 minute) timeout, with Volley's default single retry and backoff multiplier
+     * Sends the edited fields to update_personal_profile. The retry policy gives the first attempt
+     * a 6000000 ms (100 minute) timeout, with Volley's default single retry and backoff multiplier
      * of 1, so the retry waits up to 200 minutes. Each call uses the app's one request queue.
      */
     private void editPRofile() {

@@ -179,8 +179,8 @@ public class HomeworkActivity extends AppCompatActivity {
                 return params;
             }
         };
-        // The timeout is in milliseconds: 6000000 ms is 100 minutes per attempt. The retry count
-        // and backoff multiplier use Volley's defaults.
+        // The timeout is in milliseconds: 6000000 ms is 100 minutes, doubled for the retry. The
+        // retry count and backoff multiplier use Volley's defaults.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 6000000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,

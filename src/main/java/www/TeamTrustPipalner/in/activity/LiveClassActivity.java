@@ -183,8 +183,8 @@ public class LiveClassActivity extends AppCompatActivity {
                 return params;
             }
         };
-        // 6000000 ms gives each attempt a 100-minute timeout. Retries and backoff use Volley's
-        // defaults.
+        // 6000000 ms gives the first attempt a 100-minute timeout, doubled for the retry. Retries
+        // and backoff use Volley's defaults.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 6000000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,

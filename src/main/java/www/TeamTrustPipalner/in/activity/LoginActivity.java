@@ -158,8 +158,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     return params;
                 }
             };
-            // The timeout is 6000000 ms, i.e. 100 minutes per attempt. Retries and backoff use
-            // Volley's defaults.
+            // The timeout is 6000000 ms, i.e. 100 minutes, doubled for the retry. Retries and
+            // backoff use Volley's defaults.
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                     6000000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,

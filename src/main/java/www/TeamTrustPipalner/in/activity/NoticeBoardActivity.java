@@ -164,8 +164,8 @@ public class NoticeBoardActivity extends AppCompatActivity {
                 return params;
             }
         };
-        // The timeout is in milliseconds: 6000000 means 100 minutes per attempt. The retry count
-        // and backoff multiplier are Volley defaults.
+        // The timeout is in milliseconds: 6000000 means 100 minutes, doubled for the retry. The
+        // retry count and backoff multiplier are Volley defaults.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 6000000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,

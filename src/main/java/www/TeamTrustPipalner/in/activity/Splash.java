@@ -108,7 +108,7 @@ public class Splash extends AppCompatActivity {
         };
 
         // The timeout is 600 * 10000 = 6,000,000 ms (100 minutes), with one retry. A backoff
-        // multiplier of 1 keeps the same timeout for the retry.
+        // multiplier of 1 doubles the timeout for the retry.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(600 * 10000, 1, 1f));
 
         RequestQueue requestQueue = StudentApp.requestQueue(this);
