@@ -156,7 +156,7 @@ public class LiveClassActivity extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             loading.dismiss();
-                            Toast.makeText(LiveClassActivity.this, ""+e.toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(LiveClassActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -165,7 +165,7 @@ public class LiveClassActivity extends AppCompatActivity {
                 // A network or HTTP failure also only toasts; error_text and top_layout keep
                 // whatever state they had.
                 loading.dismiss();
-                Toast.makeText(LiveClassActivity.this, ""+error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(LiveClassActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override

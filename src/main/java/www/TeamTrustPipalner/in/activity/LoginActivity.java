@@ -132,7 +132,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 }
                             } catch (Exception ex) {
                                 ex.printStackTrace();
-                                Toast.makeText(LoginActivity.this, ""+ex.toString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(LoginActivity.this, ex.toString(), Toast.LENGTH_SHORT).show();
                                 loading.dismiss();
                             }
                         }
@@ -140,7 +140,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     loading.dismiss();
-                    Toast.makeText(LoginActivity.this, "" + error.toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(LoginActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
                 }
             }) {
                 @Override

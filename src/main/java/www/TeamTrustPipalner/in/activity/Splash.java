@@ -92,7 +92,7 @@ public class Splash extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 loading.dismiss();
-                Toast.makeText(Splash.this, "" + volleyError.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(Splash.this, volleyError.toString(), Toast.LENGTH_SHORT).show();
 
             }
         }
